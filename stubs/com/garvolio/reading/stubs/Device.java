@@ -3,7 +3,9 @@
 // manager turns that exit into an Exit exception, the render thread of the screen left behind is
 // stopped, and the activity that was started is built fresh, as Android does after the process
 // ends. Private files stay for the rest of the run. A tap is played once the screen has taken the
-// one before it: it has posted frames and its seqnum has stopped moving.
+// one before it: it has posted frames and its seqnum has stopped moving. A tracing step moves
+// seqnum on by 5; after any other move the screen may still be holding (a sound, a pause), so its
+// seqnum must stay for a second.
 package com.garvolio.reading.stubs;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +68,7 @@ public class Device {
     /** Touches the screen at (x, y) and waits until the screen has taken the touch. */
     public void tap(float x, float y) {
         settle();
+        int first = seqnum();
         int before = holder().frames();
         long t = SystemClock.uptimeMillis();
         try {
@@ -77,16 +80,23 @@ public class Device {
         while (thread().isAlive() && holder().frames() < before + 2 && System.currentTimeMillis() < end) {
             sleep();
         }
-        settle();
+        settle(first);
     }
 
     /** Waits until the screen posts frames with an unchanging seqnum, following screen changes. */
     public void settle() {
+        settle(seqnum());
+    }
+
+    private void settle(int first) {
         long end = System.currentTimeMillis() + 30000;
-        int seq = seqnum();
+        int seq = first;
         int frames = holder().frames();
         int calm = 0;
-        while (calm < 2) {
+        int changes = 0;
+        long since = System.currentTimeMillis();
+        while (calm < 2 || changes > 0 && !(changes == 1 && seq == first + 5)
+                && System.currentTimeMillis() - since < 1000) {
             if (crash != null) {
                 throw new AssertionError(screen.getClass().getSimpleName() + " crashed", crash);
             }
@@ -97,8 +107,10 @@ public class Device {
                 }
                 show(next);
                 seq = seqnum();
+                first = seq;
                 frames = holder().frames();
                 calm = 0;
+                changes = 0;
                 continue;
             }
             if (System.currentTimeMillis() > end) {
@@ -110,6 +122,8 @@ public class Device {
             if (s != seq) {
                 seq = s;
                 calm = 0;
+                changes++;
+                since = System.currentTimeMillis();
             } else {
                 calm += f - frames;
             }
