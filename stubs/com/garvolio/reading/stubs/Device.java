@@ -4,8 +4,8 @@
 // stopped, and the activity that was started is built fresh, as Android does after the process
 // ends. Private files stay for the rest of the run. A tap is played once the screen has taken the
 // one before it: it has posted frames and its seqnum has stopped moving. A tracing step moves
-// seqnum on by 5; after any other move the screen may still be holding (a sound, a pause), so its
-// seqnum must stay for a second.
+// seqnum on by 5; after any other move the screen may still be holding (a sound, a pause), so the
+// next tap waits until a second has passed since the last one.
 package com.garvolio.reading.stubs;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +70,7 @@ public class Device {
         settle();
         int first = seqnum();
         int before = holder().frames();
+        long since = System.currentTimeMillis();
         long t = SystemClock.uptimeMillis();
         try {
             view().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -80,21 +81,20 @@ public class Device {
         while (thread().isAlive() && holder().frames() < before + 2 && System.currentTimeMillis() < end) {
             sleep();
         }
-        settle(first);
+        settle(first, since);
     }
 
     /** Waits until the screen posts frames with an unchanging seqnum, following screen changes. */
     public void settle() {
-        settle(seqnum());
+        settle(seqnum(), System.currentTimeMillis());
     }
 
-    private void settle(int first) {
+    private void settle(int first, long since) {
         long end = System.currentTimeMillis() + 30000;
         int seq = first;
         int frames = holder().frames();
         int calm = 0;
         int changes = 0;
-        long since = System.currentTimeMillis();
         while (calm < 2 || changes > 0 && !(changes == 1 && seq == first + 5)
                 && System.currentTimeMillis() - since < 1000) {
             if (crash != null) {
@@ -123,7 +123,6 @@ public class Device {
                 seq = s;
                 calm = 0;
                 changes++;
-                since = System.currentTimeMillis();
             } else {
                 calm += f - frames;
             }
