@@ -19,7 +19,6 @@ public class ReadNumsTest {
     public void digitTracingStartsTheClockAndReachesNumberGame() throws Exception {
         long before = System.currentTimeMillis();
         Device device = Play.trace(pg2_SurfaceViewTest.class, "pg2_SurfaceViewTest");
-        device.settle();
         assertEquals(SurfaceViewTest2.class, device.screen.getClass());
         long start = Long.parseLong(Play.read("pg2_newStart.txt"));
         assertTrue(start >= before && start <= System.currentTimeMillis());
