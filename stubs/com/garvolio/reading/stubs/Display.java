@@ -1,7 +1,9 @@
 // Stand-in for the device's display. Robolectric's SurfaceView gives no surface to draw on, so
 // every render loop would stop at once; this shadow gives each SurfaceView a holder whose surface
 // is valid and whose canvas draws on a 640x1152 bitmap. With native graphics the posted frame
-// holds real pixels and can be saved as PNG.
+// holds real pixels and can be saved as PNG. Robolectric frees a bitmap's native memory only when
+// the Java collector runs, and the screens decode bitmaps on every frame, so the collector is run
+// every 50th posted frame, as a device's runtime would as native memory grows.
 package com.garvolio.reading.stubs;
 
 import android.graphics.Bitmap;
@@ -78,7 +80,9 @@ public class Display extends ShadowSurfaceView {
         @Override
         public synchronized void unlockCanvasAndPost(Canvas canvas) {
             posted = drawn.copy(Bitmap.Config.ARGB_8888, false);
-            frames++;
+            if (++frames % 50 == 0) {
+                System.gc();
+            }
         }
 
         @Override
