@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Test helper: plays the tap lists of ../shared/taps and game lists, and reads the app's files. */
+/** Test helper: plays the tap lists of src/test/resources/taps and game lists, and reads the app's files. */
 final class Play {
     /** Key columns of taps/keys.txt. */
     static final int LETTER = 1, NUMBER = 3, WORD = 5;
