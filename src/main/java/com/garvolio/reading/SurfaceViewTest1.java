@@ -273,8 +273,8 @@ public class SurfaceViewTest1 extends Activity {
         public boolean onTouchEvent(MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 // Only a press updates myx and myy. They keep that value after the finger lifts,
-                // and every state test in run() reads them. A state whose area already contains
-                // the last press therefore passes on the first frame it is checked.
+                // and every state test in run() reads them until state 3 clears them for the
+                // next entry.
                 myx = event.getX();
                 myy = event.getY();
 
@@ -658,6 +658,9 @@ public class SurfaceViewTest1 extends Activity {
                 if (seqnum == 3) {
 
                     j++;
+                    // a press made before this entry must not pass it
+                    myx = 0;
+                    myy = 0;
 
                     canvas.drawBitmap(Background1, 0, 0, null);
 
@@ -1434,7 +1437,7 @@ public class SurfaceViewTest1 extends Activity {
                     canvas.drawBitmap(Background1, 0, 0, null);
                     canvas.drawText("s", 1, 131, myPaint);
                 }
-                if (seqnum == 28 && myx > 70 && myx < 225 && myy > 360 && myy < 460) {
+                if (seqnum == 28 && myx > 150 && myx < 225 && myy > 360 && myy < 460) {
                     seqnum = 2;
                 }
 
@@ -1450,7 +1453,7 @@ public class SurfaceViewTest1 extends Activity {
                     canvas.drawBitmap(Background1, 0, 0, null);
                     canvas.drawText("c", 1, 131, myPaint);
                 }
-                if (seqnum == 32 && myx > 70 && myx < 225 && myy > 180 && myy < 260) {
+                if (seqnum == 32 && myx > 150 && myx < 225 && myy > 180 && myy < 260) {
                     seqnum = 2;
                 }
 
@@ -1458,7 +1461,7 @@ public class SurfaceViewTest1 extends Activity {
                     canvas.drawBitmap(Background1, 0, 0, null);
                     canvas.drawText("S", 1, 131, myPaint);
                 }
-                if (seqnum == 34 && myx > 70 && myx < 225 && myy > 740 && myy < 830) {
+                if (seqnum == 34 && myx > 150 && myx < 225 && myy > 740 && myy < 830) {
                     seqnum = 2;
                 }
 
@@ -1571,7 +1574,7 @@ public class SurfaceViewTest1 extends Activity {
                     canvas.drawBitmap(Background1, 0, 0, null);
                     canvas.drawText("K", 1, 131, myPaint);
                 }
-                if (seqnum == 62 && myx > 70 && myx < 225 && myy > 650 && myy < 740) {
+                if (seqnum == 62 && myx > 150 && myx < 225 && myy > 650 && myy < 740) {
                     seqnum = 2;
                 }
 
@@ -1635,7 +1638,7 @@ public class SurfaceViewTest1 extends Activity {
                     canvas.drawBitmap(Background1, 0, 0, null);
                     canvas.drawText("C", 1, 131, myPaint);
                 }
-                if (seqnum == 78 && myx > 70 && myx < 225 && myy > 560 && myy < 650) {
+                if (seqnum == 78 && myx > 150 && myx < 225 && myy > 560 && myy < 650) {
                     seqnum = 2;
                 }
 
@@ -1756,7 +1759,7 @@ public class SurfaceViewTest1 extends Activity {
                     canvas.drawBitmap(Background1, 0, 0, null);
                     canvas.drawText("k", 1, 131, myPaint);
                 }
-                if (seqnum == 108 && myx > 70 && myx < 225 && myy > 260 && myy < 360) {
+                if (seqnum == 108 && myx > 150 && myx < 225 && myy > 260 && myy < 360) {
                     seqnum = 2;
                 }
 

@@ -149,9 +149,10 @@ public class SurfaceViewTest17 extends Activity {
         public boolean onTouchEvent(final MotionEvent event) {
         	// getx and gety just gets x and y coordinates of screen; touching the top right corner returns to the menu
 			if (event.getAction()==MotionEvent.ACTION_DOWN){
-			// Only ACTION_DOWN writes myx and myy, and nothing clears them. Every hit test in
-			// run() therefore sees the most recent press, even if it happened several frames
-			// earlier. They are written on the UI thread and read on the render thread.
+			// Only ACTION_DOWN writes myx and myy, and only state 3 clears them, for the next
+			// entry. Every hit test in run() sees the most recent press since then, even if it
+			// happened several frames earlier. They are written on the UI thread and read on the
+			// render thread.
 			myx=event.getX(); myy=event.getY();
 			// A press in the top-right corner (x > 467, y < 50) goes back to the menu and ends the
 			// process, whatever state the run is in.
@@ -513,6 +514,9 @@ public class SurfaceViewTest17 extends Activity {
 				// 102, no branch below matches and d keeps its last value. Reaching an entry of
 				// 110 is what moves the run to its ending.
 				j=j+1;
+				// a press made before this entry must not pass it
+				myx=0;
+				myy=0;
                canvas.drawBitmap(bg, 0, 0, null);
 				if(j==1){
 				d=v1;
@@ -1283,7 +1287,7 @@ public class SurfaceViewTest17 extends Activity {
 				canvas.drawBitmap(bg, 0, 0, null);
 				canvas.drawText("s",1, 130, black);
 				}
-				if (seqnum==28 && myx>70 && myx<225 && myy>360 && myy<460){
+				if (seqnum==28 && myx>150 && myx<225 && myy>360 && myy<460){
 				seqnum=2;
 				}
 				//---------------------------------------------------------------------------------------------------------------
@@ -1299,7 +1303,7 @@ public class SurfaceViewTest17 extends Activity {
 				canvas.drawBitmap(bg, 0, 0, null);
 				canvas.drawText("c",1, 130, black);
 				}
-				if (seqnum==32 && myx>70 && myx<225 && myy>180 && myy<260){
+				if (seqnum==32 && myx>150 && myx<225 && myy>180 && myy<260){
 				seqnum=2;
 				}
 				//---------------------------------------------------------------------------------------------------------------
@@ -1307,7 +1311,7 @@ public class SurfaceViewTest17 extends Activity {
 				canvas.drawBitmap(bg, 0, 0, null);
 				canvas.drawText("S",1, 130, black);
 				}
-				if (seqnum==34 && myx>70 && myx<225 && myy>740 && myy<830){
+				if (seqnum==34 && myx>150 && myx<225 && myy>740 && myy<830){
 				seqnum=2;
 				}
 				//---------------------------------------------------------------------------------------------------------------
@@ -1419,7 +1423,7 @@ public class SurfaceViewTest17 extends Activity {
 				canvas.drawBitmap(bg, 0, 0, null);
 				canvas.drawText("K",1, 130, black);
 				}
-				if (seqnum==62 && myx>70 && myx<225 && myy>650 && myy<740){
+				if (seqnum==62 && myx>150 && myx<225 && myy>650 && myy<740){
 				seqnum=2;
 				}
 				//---------------------------------------------------------------------------------------------------------------
@@ -1483,7 +1487,7 @@ public class SurfaceViewTest17 extends Activity {
 				canvas.drawBitmap(bg, 0, 0, null);
 				canvas.drawText("C",1, 130, black);
 				}
-				if (seqnum==78 && myx>70 && myx<225 && myy>560 && myy<650){
+				if (seqnum==78 && myx>150 && myx<225 && myy>560 && myy<650){
 				seqnum=2;
 				}
 				//---------------------------------------------------------------------------------------------------------------
@@ -1603,7 +1607,7 @@ public class SurfaceViewTest17 extends Activity {
 				canvas.drawBitmap(bg, 0, 0, null);
 				canvas.drawText("k",1, 130, black);
 				}
-				if (seqnum==108 && myx>70 && myx<225 && myy>260 && myy<360){
+				if (seqnum==108 && myx>150 && myx<225 && myy>260 && myy<360){
 				seqnum=2;
 				}
 				//---------------------------------------------------------------------------------------------------------------

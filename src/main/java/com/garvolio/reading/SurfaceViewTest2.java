@@ -401,8 +401,8 @@ public class SurfaceViewTest2 extends Activity {
 	public int d52;
 	public int d53;
     /**
-     * Last touch position. The render loop tests it against the active boxes on every pass and
-     * never resets it, so one tap stays in effect until the state changes.
+     * Last touch position. The render loop tests it against the active boxes on every pass
+     * until state 3 resets it for the next step, so one tap stays in effect until then.
      */
     public float myx;
     public float myy; 
@@ -876,6 +876,9 @@ public class SurfaceViewTest2 extends Activity {
 	                // j grows on every entry to state 3, including skipped steps, so j counts file
 	                // lines rather than numbers shown.
 	                j = j + 1;
+	                // a tap made before this step must not pass it
+	                myx = 0;
+	                myy = 0;
 	            	canvas.drawBitmap(find_word, 0, 0, null);
 	            	
 	            	// The lookup only covers j from 1 to 102. Past that no test matches and d
@@ -2151,9 +2154,9 @@ public class SurfaceViewTest2 extends Activity {
 		   	            // Columns 0 and 1 overlap at x 52–72, which does no harm because only the
 		   	            // current number's box is tested.
 		   	            if (myx > 182 && myx < 246 && myy > 692 && myy < 738){
-		   	            	// A hit leaves myx and myy as they are. The hit test also runs in the
-		   	            	// pass where the number is first drawn, so if the next step shows the
-		   	            	// same number again, this same touch passes it with no new tap.
+		   	            	// A hit leaves myx and myy as they are until state 3 clears them, so
+		   	            	// if the next step shows the same number again, it waits for a new
+		   	            	// tap.
 		   	            	seqnum = 2;
 		   	            }
 		              }

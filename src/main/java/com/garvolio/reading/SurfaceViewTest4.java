@@ -67,8 +67,8 @@ public class SurfaceViewTest4 extends Activity {
     FastRenderView renderView;
 	/**
 	 * Position of the last touch-down or move. onTouchEvent writes it on the UI thread and the
-	 * render thread reads it. It is never cleared, so every state test sees the most recent tap,
-	 * even one made for an earlier state.
+	 * render thread reads it. Only state 3 clears it, for the next word, so every state test sees
+	 * the most recent tap since then.
 	 */
 	public float myx;
 	public float myy;
@@ -624,6 +624,9 @@ public class SurfaceViewTest4 extends Activity {
 		  	                // For j above 102, no branch below matches and d keeps the previous
 		  	                // word number.
 		  	                j++;
+		  	                // a tap made before this word must not pass it
+		  	                myx=0;
+		  	                myy=0;
 	                    canvas.drawBitmap(bg, 0, 0, null);
 	                    if (j==1) {d=v1;}
 	                    if (j==2) {d=v2;}
@@ -1353,9 +1356,9 @@ public class SurfaceViewTest4 extends Activity {
                       if (seqnum==12){
                       canvas.drawBitmap(bg, 0, 0, null);
                       canvas.drawText(w, 1 , 131, paint);}
-                      // myx and myy are never cleared. A rectangle that already contains the
-                      // previous tap, including the menu tap for the first word, passes at once
-                      // without a new tap.
+                      // myx and myy are cleared in state 3, so a rectangle that already contains
+                      // the previous tap, including the menu tap for the first word, still waits
+                      // for a new tap.
                       if (seqnum==12 && myx>336 && myx<422 && myy>854 && myy<910) {seqnum=2;}
 			  	                
 			  	                String v = "now";

@@ -141,6 +141,21 @@ final class Play {
         device.close();
     }
 
+    /**
+     * In a letter game, list D's button tap (187, 605) also lies on the key of its first letter, C:
+     * C waits for a new press, which B's key beside it does not give; C's own key passes it.
+     */
+    static void assertLetterWaitsForANewPressOnItsKey(Class<? extends Activity> game) {
+        Device device = Device.open(game);
+        device.tap(187, 605);
+        int item = device.seqnum();
+        device.tap(110, 605);
+        assertEquals(item, device.seqnum());
+        device.tap(187, 605);
+        assertTrue(device.seqnum() != item);
+        device.close();
+    }
+
     private static List<String> lines(InputStream in) throws IOException {
         List<String> lines = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.US_ASCII))) {

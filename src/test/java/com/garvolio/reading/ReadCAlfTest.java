@@ -85,6 +85,11 @@ public class ReadCAlfTest {
     }
 
     @Test
+    public void letterWaitsForANewPressOnItsOwnKey() {
+        Play.assertLetterWaitsForANewPressOnItsKey(SurfaceViewTest17.class);
+    }
+
+    @Test
     public void topRightCornerReturnsToMenu() {
         Play.assertCornerReturnsToMenu(w1_SurfaceViewTest.class, w1_SurfaceViewTest2.class,
                 w1_SurfaceViewTest3.class, SurfaceViewTest17.class);

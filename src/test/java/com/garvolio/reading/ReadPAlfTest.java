@@ -78,6 +78,11 @@ public class ReadPAlfTest {
     }
 
     @Test
+    public void letterWaitsForANewPressOnItsOwnKey() {
+        Play.assertLetterWaitsForANewPressOnItsKey(SurfaceViewTest1.class);
+    }
+
+    @Test
     public void topRightCornerReturnsToMenu() {
         Play.assertCornerReturnsToMenu(p1_SurfaceViewTest.class, p1_SurfaceViewTest6.class, SurfaceViewTest1.class);
     }
