@@ -1932,6 +1932,15 @@ public class SurfaceViewTest1 extends Activity {
                     }
 
 
+                    // this run's date, which state 118 shows whether or not the run is a new best
+                    c = Calendar.getInstance();
+                    h = c.get(Calendar.HOUR_OF_DAY);
+                    m = c.get(Calendar.MINUTE);
+                    yr = c.get(Calendar.YEAR);
+                    mon = c.get(Calendar.MONTH);
+                    dy = c.get(Calendar.DATE);
+                    sec = c.get(Calendar.SECOND);
+
                     // A run shorter than the stored best overwrites p1_oldTime.txt with this run's
                     // milliseconds, and p1_oldDate.txt with the date and the sequence letter.
                     if (timeDiff < fastest) {

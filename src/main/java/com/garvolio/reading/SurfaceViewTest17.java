@@ -1736,6 +1736,14 @@ public class SurfaceViewTest17 extends Activity {
 			fastest=0;
 		}
 			
+			// this run's date, which state 118 shows whether or not the run is a new best
+			c = Calendar.getInstance();
+			h = c.get(Calendar.HOUR_OF_DAY);
+			m = c.get(Calendar.MINUTE);
+			yr = c.get(Calendar.YEAR);
+			mon = c.get(Calendar.MONTH);
+			dy = c.get(Calendar.DAY_OF_MONTH);
+			sec = c.get(Calendar.SECOND);
 			// A run faster than the stored best replaces both the best time and its date. With no
 			// stored time, fastest is 0 and this test is false for any non-negative timeDiff. In
 			// that case the branch below does the first save.
@@ -1834,9 +1842,7 @@ public class SurfaceViewTest17 extends Activity {
 			// 83.45.
 			canvas.drawText(timeDiff/1000f + "", 5, 550, whiteBig);
 			canvas.drawText(" seconds", 240, 590, white);
-		 	// h, m, yr, mon, dy and sec are assigned only when one of the save branches above ran.
-		 	// Otherwise this shows values left from an earlier save in this process, all zeros on
-		 	// a first run.
+		 	// h, m, yr, mon, dy and sec hold this run's date, set in state 117.
 		 	canvas.drawText((mon + 1) + "/" + dy	+ "/" + yr + " " + h	+ ":" + m	+ ":" + sec, 130, 710, white);
 			}
 		// The exit area is x > 235 and y > 380. It does not overlap the GarvoLio target, which

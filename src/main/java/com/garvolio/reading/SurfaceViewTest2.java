@@ -3440,6 +3440,14 @@ public class SurfaceViewTest2 extends Activity {
 																							  				fastest = 0;
 																							  			}
 																			    	    	    	
+																			    	    	    	// this run's date, which state 473 shows whether or not the run is a new best
+																			    	    	    	c = Calendar.getInstance();
+																			    	    	    	h = c.get(Calendar.HOUR_OF_DAY);
+																			    	    	    	m = c.get(Calendar.MINUTE);
+																			    	    	    	yr = c.get(Calendar.YEAR);
+																			    	    	    	mon = c.get(Calendar.MONTH);
+																			    	    	    	dy = c.get(Calendar.DATE);
+																			    	    	    	sec = c.get(Calendar.SECOND);
 																			    	    	    	// A strictly shorter run replaces the record, and a
 																			    	    	    	// tie keeps the old one. When fastest is 0 this test
 																			    	    	    	// is false for any non-negative timeDiff, and the
@@ -3567,10 +3575,8 @@ public class SurfaceViewTest2 extends Activity {
 																		                	  		   // 45500 prints as 45.5.
 																		                	  		   canvas.drawText("" + (timeDiff/1000F), 5, 550, bPaint);
 																		                	  		   canvas.drawText(" seconds", 240, 590, nPaint);
-																			            	 	    // h, m, yr, mon, dy and sec are set only in state
-																			            	 	    // 472, and only when a record is saved. Otherwise
-																			            	 	    // they keep earlier values, which are 0 on a fresh
-																			            	 	    // instance.
+																			            	 	    // h, m, yr, mon, dy and sec hold this run's date,
+																			            	 	    // set in state 472.
 																			            	 	    canvas.drawText((mon + 1) + "/" + dy + "/" + yr + " " + h + ":" + m + ":" + sec, 130, 710, nPaint);
 		                	 		   		
 																		                	  	 }

@@ -2099,6 +2099,14 @@ public class SurfaceViewTest4 extends Activity {
               	    	  fastest = 0;
               	       }
               
+            // this run's date, which state 473 shows whether or not the run is a new best
+            c = Calendar.getInstance();
+            h = c.get(Calendar.HOUR_OF_DAY);
+            m = c.get(Calendar.MINUTE);
+            yr = c.get(Calendar.YEAR);
+            mon = c.get(Calendar.MONTH);
+            dy = c.get(Calendar.DAY_OF_MONTH);
+            sec = c.get(Calendar.SECOND);
             // A stored best of 0 never passes this test for a non-negative time. That case is
             // handled by the fastest == 0 block below, so at most one of the two writes runs.
             if (timeDiff < fastest){
@@ -2198,9 +2206,7 @@ public class SurfaceViewTest4 extends Activity {
                    // Milliseconds shown as seconds with a fraction: 45250 becomes 45.25.
                    canvas.drawText(""+((timeDiff/1000F)), 5, 550, painten);
                    canvas.drawText(" seconds", 240, 590, pain);
-                   // h, m, yr, mon, dy and sec are set only when this run stored a best time.
-                   // Otherwise they keep their earlier values, which are 0 in a fresh process, and
-                   // the line reads 1/0/0 0:0:0.
+                   // h, m, yr, mon, dy and sec hold this run's date, set in state 472.
                    canvas.drawText((mon+1) + "/" + dy + "/" + yr + " " + h + ":" + m+":"+sec, 130, 710, pain);
                    }
                   // The tap that left state 180 had y below 160, so it cannot meet y above 380. A
