@@ -415,13 +415,12 @@ public class SurfaceViewTest1 extends Activity {
                     canvas.drawBitmap(Background1, 0, 0, null);
                     getAssets();
 
-                    try {
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)))) {
                         // The asset must hold at least 102 lines with one integer each. A missing
                         // line gives null, and parseInt then throws just as it does for a
                         // non-number. Entries parsed before the failure keep their new values, and
                         // the rest keep their earlier ones (0 on the first load). seqnum still
                         // becomes 3 below.
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)));
                         ArrayList<String> random = new ArrayList<String>();
 
                         m1 = reader.readLine();

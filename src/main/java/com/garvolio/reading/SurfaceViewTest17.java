@@ -275,8 +275,7 @@ public class SurfaceViewTest17 extends Activity {
            //open asset file, 102 entries
                getAssets();
                
-               try {
-            	BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)));
+               try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)))) {
 				new ArrayList<String>();
 				m1 = reader.readLine();
 				m2 = reader.readLine();

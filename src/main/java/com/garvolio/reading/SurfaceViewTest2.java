@@ -633,10 +633,9 @@ public class SurfaceViewTest2 extends Activity {
 	            	// step's sound starts in the same pass.
 	            	canvas.drawBitmap(find_word, 0, 0, null);
 					AssetManager assetManager = getAssets();
-					try {
-						// getAssets().open throws when filenamef names no asset. The catch below
-						// then leaves every v value unchanged.
-						BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)));
+					// getAssets().open throws when filenamef names no asset. The catch below
+					// then leaves every v value unchanged.
+					try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)))) {
 						ArrayList<String> finalList = new ArrayList<String>();
 						// readLine returns null past the end of the file, so a file shorter than
 						// 102 lines leaves the remaining m fields null.

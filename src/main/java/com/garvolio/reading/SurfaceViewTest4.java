@@ -384,12 +384,11 @@ public class SurfaceViewTest4 extends Activity {
 	                    if (seqnum==1){
 	                    	canvas.drawBitmap(bg, 0, 0, null);
 	                    	getAssets();
-	                        try {
+	                        try (BufferedReader reader = new BufferedReader(
+	      	                     new InputStreamReader(getAssets().open(filenamef)))) {
 	                        // All 102 lines are read first and parsed afterwards. A short file
 	                        // therefore gives null for the missing lines, which fails at their
 	                        // parse below.
-	                        BufferedReader reader = new BufferedReader(
-	      	                     new InputStreamReader(getAssets().open(filenamef)));
 	      	                               new ArrayList<String>();
 	      	                                m1 = reader.readLine();
 	                                        m2 = reader.readLine();

@@ -753,7 +753,7 @@ import java.io.FileOutputStream;
 						canvas.drawBitmap(ebox18, 170, 81, null);
 					}
 					if (seqnum == 195) {
-						if (myx > 170 && myx < 229 && myy > 65
+						if (myx > 156 && myx < 215 && myy > 65
 								&& myy < 125) {
 						mediaPlayerf.start();
 						tempx = tempz;

@@ -773,7 +773,7 @@ public class p1_SurfaceViewTest6 extends Activity {
 					seqnum=seqnum+5;
 				}
 				if (seqnum == 910) {
-					canvas.drawBitmap(fbox18, 170, 81, null);
+					canvas.drawBitmap(fbox18, 230, 81, null);
 				}			
 				if (seqnum == 910) {
 					canvas.drawBitmap(fiveright, 110, 201, null);
@@ -795,7 +795,7 @@ public class p1_SurfaceViewTest6 extends Activity {
 					seqnum=seqnum+5;
 				}
 				if (seqnum == 920) {
-					canvas.drawBitmap(fbox18, 170, 201,  null);
+					canvas.drawBitmap(fbox18, 230, 201,  null);
 				}			
 				if (seqnum == 920) {
 					canvas.drawBitmap(fiveright, 110, 321, null);

@@ -747,9 +747,9 @@ public class w1_SurfaceViewTest2 extends Activity {
 
                 if( seqnum == 935  && myx > 275 && myx < 335 && myy > 166 && myy < 265 )
                 {
-                    // This tap draws fbox18 at (185,118), off the 60-pixel grid. The 940 block
-                    // draws it at the same point again in this pass.
-                    canvas.drawBitmap(fbox18, 185, 118, null);
+                    // This tap draws fbox18 on the target cell. The 940 block draws it at the
+                    // same point again in this pass.
+                    canvas.drawBitmap(fbox18, 260, 201, null);
                     seqnum += 5;
                 }
 
@@ -762,7 +762,7 @@ public class w1_SurfaceViewTest2 extends Activity {
 
                 if( seqnum == 940 )
                 {
-                    canvas.drawBitmap(fbox18, 185, 118, null);
+                    canvas.drawBitmap(fbox18, 260, 201, null);
                     tempz = 95;
                 }
 
