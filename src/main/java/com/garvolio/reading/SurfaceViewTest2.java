@@ -1340,7 +1340,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx = seqnum;
 	            		seqnum = 40;
 	            	 }   	
 	            	 
@@ -1349,7 +1348,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx2 = seqnum;
 	            		seqnum = 42;
 	            	 }
 	            	 
@@ -1358,7 +1356,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx3 = seqnum;
 	            		seqnum = 44;
 	            	 }   	
 	            	 
@@ -1367,7 +1364,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx4 = seqnum;
 	            		seqnum = 46;
 	            	 }    	
 	            	 
@@ -1376,7 +1372,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx5 = seqnum;
 	            		seqnum = 48;
 	            	 }
 	            	 
@@ -1385,7 +1380,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx6 = seqnum;
 	            		seqnum = 50;
 	            	 }    	
 	            	 
@@ -1394,7 +1388,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx7 = seqnum;
 	            		seqnum = 52;
 	            	 }    	
 	            	 
@@ -1403,7 +1396,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx8 = seqnum;
 	            		seqnum = 54;
 	            	 }
 
@@ -1412,7 +1404,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx9 = seqnum;
 	            		seqnum = 56;
 	            	 }      	
 	            	 
@@ -1421,7 +1412,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx10 = seqnum;
 	            		seqnum = 58;
 	            	 }
 	            	 
@@ -1430,7 +1420,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx11 = seqnum;
 	            		seqnum = 60;
 	            	 }     	
 	            	 
@@ -1439,7 +1428,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx12 = seqnum;
 	            		seqnum = 62;
 	            	 }     	
 	            	 
@@ -1448,7 +1436,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx13 = seqnum;
 	            		seqnum = 64;
 	            	 }     	
 	            	 
@@ -1457,7 +1444,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx14 = seqnum;
 	            		seqnum = 66;
 	            	 }   	
 	            	 
@@ -1466,7 +1452,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx15 = seqnum;
 	            		seqnum = 68;
 	            	 }     	
 	            	 
@@ -1475,7 +1460,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx16 = seqnum;
 	            		seqnum = 70;
 	            	 }    	
 	            	 
@@ -1484,7 +1468,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx17 = seqnum;
 	            		seqnum = 72;
 	            	 }
 
@@ -1493,7 +1476,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx18 = seqnum;
 	            		seqnum = 74;
 	            	 }   	
 	            	 
@@ -1502,7 +1484,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx19 = seqnum;
 	            		seqnum = 76;
 	            	 }    	
 	            	 
@@ -1511,7 +1492,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx20 = seqnum;
 	            		seqnum = 78;
 	            	 }
 	            	 
@@ -1520,7 +1500,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx21 = seqnum;
 	            		seqnum = 80;
 	            	 }    	
 	            	 
@@ -1529,7 +1508,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx22 = seqnum;
 	            		seqnum = 82;
 	            	 }    	
 	            	 
@@ -1538,7 +1516,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx23 = seqnum;
 	            		seqnum = 84;
 	            	 }
 	            	 
@@ -1547,7 +1524,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx24 = seqnum;
 	            		seqnum = 86;
 	            	 }    	
 	            	 
@@ -1556,7 +1532,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx25 = seqnum;
 	            		seqnum = 88;
 	            	 }    	
 	            	 
@@ -1565,7 +1540,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx26 = seqnum;
 	            		seqnum = 90;
 	            	 }   	
 	            	 
@@ -1574,7 +1548,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx27 = seqnum;
 	            		seqnum = 92;
 	            	 }   	
 	            	 
@@ -1583,7 +1556,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx28 = seqnum;
 	            		seqnum = 94;
 	            	 }
 	            	 
@@ -1592,7 +1564,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx29 = seqnum;
 	            		seqnum = 96;
 	            	 }	
 	            	 
@@ -1601,7 +1572,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx30 = seqnum;
 	            		seqnum = 98;
 	            	 }     	
 	            	 
@@ -1610,7 +1580,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx31 = seqnum;
 	            		seqnum = 100;
 	            	 }
 	            	 
@@ -1619,7 +1588,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx32 = seqnum;
 	            		seqnum = 102;
 	            	 }   	
 	            	 
@@ -1628,7 +1596,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx33 = seqnum;
 	            		seqnum = 104;
 	            	 }     	
 	            	 
@@ -1637,7 +1604,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx34 = seqnum;
 	            		seqnum = 106;
 	            	 }    	
 	            	 
@@ -1646,7 +1612,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx35 = seqnum;
 	            		seqnum = 108;
 	            	 }    	
 	            	 
@@ -1655,7 +1620,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx36 = seqnum;
 	            		seqnum = 110;
 	            	 }    	
 	            	 
@@ -1664,7 +1628,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx37 = seqnum;
 	            		seqnum = 112;
 	            	 }    	
 	            	 
@@ -1673,7 +1636,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx38 = seqnum;
 	            		seqnum = 114;
 	            	 }
 	            	 
@@ -1682,7 +1644,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx39 = seqnum;
 	            		seqnum = 116;
 	            	 }    	
 	            	 
@@ -1691,7 +1652,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx40 = seqnum;
 	            		seqnum = 118;
 	            	 }
 	            	 
@@ -1700,7 +1660,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx41 = seqnum;
 	            		seqnum = 120;
 	            	 }	
 	            	 
@@ -1709,7 +1668,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx42 = seqnum;
 	            		seqnum = 122;
 	            	 }     	
 	            	 
@@ -1718,7 +1676,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx43 = seqnum;
 	            		seqnum = 124;
 	            	 }	
 	            	 
@@ -1727,7 +1684,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx44 = seqnum;
 	            		seqnum = 126;
 	            	 }	
 	            	 
@@ -1736,7 +1692,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx45 = seqnum;
 	            		seqnum = 128;
 	            	 }
 	            	 
@@ -1745,7 +1700,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx46 = seqnum;
 	            		seqnum = 130;
 	            	 }	
 	            	 
@@ -1754,7 +1708,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx47 = seqnum;
 	            		seqnum = 132;
 	            	 }     	
 	            	 
@@ -1763,7 +1716,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx48 = seqnum;
 	            		seqnum = 134;
 	            	 }   	
 	            	 
@@ -1772,7 +1724,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx49 = seqnum;
 	            		seqnum = 136;
 	            	 }     	
 	            	 
@@ -1781,7 +1732,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx50 = seqnum;
 	            		seqnum = 138;
 	            	 }
 		            if (d == 65){
@@ -1789,7 +1739,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx51 = seqnum;
 	            		seqnum = 140;
 	            	 }     	
 	            	 
@@ -1798,7 +1747,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx52 = seqnum;
 	            		seqnum = 142;
 	            	 }  	
 	            	 
@@ -1807,7 +1755,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx53 = seqnum;
 	            		seqnum = 144;
 	            	 }
 	            	 
@@ -1816,7 +1763,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx54 = seqnum;
 	            		seqnum = 146;
 	            	 }	
 	            	 
@@ -1825,7 +1771,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx55 = seqnum;
 	            		seqnum = 148;
 	            	 }     	
 	            	 
@@ -1834,7 +1779,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx56 = seqnum;
 	            		seqnum = 150;
 	            	 }     	
 	            	 
@@ -1843,7 +1787,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx57 = seqnum;
 	            		seqnum = 152;
 	            	 }  	
 	            	 
@@ -1852,7 +1795,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx58 = seqnum;
 	            		seqnum = 154;
 	            	 }
 	            	 
@@ -1861,7 +1803,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx59 = seqnum;
 	            		seqnum = 156;
 	            	 }	
 	            	 
@@ -1870,7 +1811,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx60 = seqnum;
 	            		seqnum = 158;
 	            	 }
 	            	 
@@ -1879,7 +1819,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx61 = seqnum;
 	            		seqnum = 160;
 	            	 }	
 	            	 
@@ -1888,7 +1827,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx62 = seqnum;
 	            		seqnum = 162;
 	            	 }   	
 	            	 
@@ -1897,7 +1835,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx63 = seqnum;
 	            		seqnum = 164;
 	            	 }   	
 	            	 
@@ -1906,7 +1843,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx64 = seqnum;
 	            		seqnum = 166;
 	            	 }    	
 	            	 
@@ -1915,7 +1851,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx65 = seqnum;
 	            		seqnum = 168;
 	            	 }
 	            	 
@@ -1924,7 +1859,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx66 = seqnum;
 	            		seqnum = 170;
 	            	 }    	
 	            	 
@@ -1933,7 +1867,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx67 = seqnum;
 	            		seqnum = 172;
 	            	 }  	
 	            	 
@@ -1942,7 +1875,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx68 = seqnum;
 	            		seqnum = 174;
 	            	 }     	
 	            	 
@@ -1951,7 +1883,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx69 = seqnum;
 	            		seqnum = 176;
 	            	 }   		
 
@@ -1961,7 +1892,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx70 = seqnum;
 	            		seqnum = 178;
 	            	 }	
 	            	 
@@ -1970,7 +1900,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx71 = seqnum;
 	            		seqnum = 180;
 	            	 }	
 	            	 
@@ -1979,7 +1908,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx72 = seqnum;
 	            		seqnum = 182;
 	            	 }	
 	            	 
@@ -1988,7 +1916,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx73 = seqnum;
 	            		seqnum = 184;
 	            	 }     	
 	            	 
@@ -1997,7 +1924,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx74 = seqnum;
 	            		seqnum = 186;
 	            	 }    	
 	            	 
@@ -2006,7 +1932,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx75 = seqnum;
 	            		seqnum = 188;
 	            	 }   	
 	            	 
@@ -2015,7 +1940,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx76 = seqnum;
 	            		seqnum = 190;
 	            	 }
 	            	 
@@ -2024,7 +1948,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx77 = seqnum;
 	            		seqnum = 192;
 	            	 }    	
 	            	 
@@ -2033,7 +1956,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx78 = seqnum;
 	            		seqnum = 194;
 	            	 }     	
 	            	 
@@ -2042,7 +1964,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx79 = seqnum;
 	            		seqnum = 196;
 	            	 }    	
 	            	 
@@ -2051,7 +1972,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx80 = seqnum;
 	            		seqnum = 198;
 	            	 }    
 	            	 
@@ -2060,7 +1980,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx81 = seqnum;
 	            		seqnum = 200;
 	            	 }
 	            	 
@@ -2069,7 +1988,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx82 = seqnum;
 	            		seqnum = 202;
 	            	 }    				   				   				   				   
 
@@ -2079,7 +1997,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx83 = seqnum;
 	            		seqnum = 204;
 	            	 }    	
 	            	 
@@ -2088,7 +2005,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx84 = seqnum;
 	            		seqnum = 206;
 	            	 }    	
 	            	 
@@ -2097,7 +2013,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx85 = seqnum;
 	            		seqnum = 208;
 	            	 }    	
 	            	 
@@ -2106,7 +2021,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start();
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx86 = seqnum;
 	            		seqnum = 210;
 	            	 }
 	            	 
@@ -2115,7 +2029,6 @@ public class SurfaceViewTest2 extends Activity {
 	           		 mp.start(); 
 	           		    draw6(canvas);
 		                mp.release();
-		                int seqnumx87 = seqnum;
 	            		seqnum = 212;
 	            	 }	              
 	            }

@@ -1345,7 +1345,6 @@ public class SurfaceViewTest4 extends Activity {
                       
 	                    }
                       String w = "will";
-                      int s = seqnum;
                       
 			  	                
                       // Each wait state redraws the background with the word in black at baseline
@@ -1361,7 +1360,6 @@ public class SurfaceViewTest4 extends Activity {
                       if (seqnum==12 && myx>336 && myx<422 && myy>854 && myy<910) {seqnum=2;}
 			  	                
 			  	                String v = "now";
-			  	                int w2 = seqnum;
 			  	                
 			  	               if (seqnum==14){
 			  	                 canvas.drawBitmap(bg, 0, 0, null);
@@ -1369,7 +1367,6 @@ public class SurfaceViewTest4 extends Activity {
 			  	               if (seqnum==14 && myx>444 && myx<552 && myy>150 && myy<206) {seqnum=2;}
                       
                            String what = "what";
-                           int s2 = seqnum;
                            
                            if (seqnum==16){
                              canvas.drawBitmap(bg, 0, 0, null);
@@ -1377,7 +1374,6 @@ public class SurfaceViewTest4 extends Activity {
                           if (seqnum==16 && myx>0 && myx<136 && myy>802 && myy<854) {seqnum=2;}
                            
                            String y = "once";
-                           int y32 = seqnum;
 			  	                
 			  	                if (seqnum==18){
 			  	                 canvas.drawBitmap(bg, 0, 0, null);
@@ -1385,7 +1381,6 @@ public class SurfaceViewTest4 extends Activity {
 			  	               if (seqnum==18 && myx>220 && myx<342 && myy>206 && myy<260) {seqnum=2;}
                            
                            String q = "went";
-                           int q32 = seqnum;
 			  	                
 			  	                if (seqnum==20){
 			  	                 canvas.drawBitmap(bg, 0, 0, null);
@@ -1393,7 +1388,6 @@ public class SurfaceViewTest4 extends Activity {
 			  	               if (seqnum==20 && myx>274 && myx<400 && myy>748 && myy<802) {seqnum=2;}
 			  	                
 			  	                String d2 = "new";
-			  	                int d232 = seqnum;
 			  	                
 		  	                if (seqnum==22){
 		  	                 canvas.drawBitmap(bg, 0, 0, null);
@@ -1401,7 +1395,6 @@ public class SurfaceViewTest4 extends Activity {
 		  	               if (seqnum==22 && myx>132 && myx<238 && myy>150 && myy<206) {seqnum=2;}
 		  	                
 		  	                String level342 = "then";
-		  	                int level32 = seqnum;
 		  	                
 		  	                if (seqnum==24){
 		  	                 canvas.drawBitmap(bg, 0, 0, null);
@@ -1409,7 +1402,6 @@ public class SurfaceViewTest4 extends Activity {
 		  	               if (seqnum==24 && myx>0 && myx<128 && myy>586 && myy<640) {seqnum=2;}
                            
                            String zero = "zero";
-                           int zero2342 = seqnum;
                            
                            if (seqnum==26){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1417,7 +1409,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==26 && myx>324 && myx<430 && myy>910 && myy<966) {seqnum=2;}
                            
                            String over = "over";
-                           int over232 = seqnum;
 		  	                
 		  	                if (seqnum==28){
 		  	                 canvas.drawBitmap(bg, 0, 0, null);
@@ -1425,7 +1416,6 @@ public class SurfaceViewTest4 extends Activity {
 		  	               if (seqnum==28 && myx>170 && myx<280 && myy>260 && myy<318) {seqnum=2;}
                            
                            String walk = "walk";
-                           int walk232 = seqnum;
 		  	                
 		  	                if (seqnum==30){
 		  	                 canvas.drawBitmap(bg, 0, 0, null);
@@ -1433,7 +1423,6 @@ public class SurfaceViewTest4 extends Activity {
 		  	               if (seqnum==30 && myx>390 && myx<504 && myy>692 && myy<748) {seqnum=2;}
 			  	                
                            String off = "off";
-                           int off232 = seqnum;
                            
                            if (seqnum==32){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1441,7 +1430,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==32 && myx>0 && myx<88 && myy>206 && myy<260) {seqnum=2;}
                            
                            String level3426 = "try";
-                           int level322 = seqnum;
                            
                            if (seqnum==34){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1449,7 +1437,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==34 && myx>322 && myx<390 && myy>640 && myy<692) {seqnum=2;}
                            
                            String level346 = "quiet";
-                           int level326 = seqnum;
                            
                            if (seqnum==36){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1457,7 +1444,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==36 && myx>0 && myx<122 && myy>318 && myy<370) {seqnum=2;}
                            
                            String level348 = "some";
-                           int level328 = seqnum;
                            
                            if (seqnum==38){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1465,7 +1451,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==38 && myx>0 && myx<126 && myy>478 && myy<534) {seqnum=2;}
                            
                            String us = "us";
-                           int us32 = seqnum;
                            
                            if (seqnum==40){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1473,7 +1458,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==40 && myx>124 && myx<192 && myy>692 && myy<748) {seqnum=2;}
                            
                            String level3410 = "never";
-                           int level3210 = seqnum;
                            
                            if (seqnum==42){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1481,7 +1465,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==42 && myx>0 && myx<132 && myy>150 && myy<206) {seqnum=2;}
                            
                            String red = "red";
-                           int red32 = seqnum;
                            
                            if (seqnum==44){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1489,7 +1472,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==44 && myx>316 && myx<400 && myy>318 && myy<370) {seqnum=2;}
                            
                            String white = "white";
-                           int white32 = seqnum;
                            
                            if (seqnum==46){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1497,7 +1479,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==46 && myx>0 && myx<130 && myy>854 && myy<910) {seqnum=2;}
                            
                            String no = "no";
-                           int no32 = seqnum;
                            
                            if (seqnum==48){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1505,7 +1486,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==48 && myx>238 && myx<310 && myy>150 && myy<206) {seqnum=2;}
                            
                            String who = "who";
-                           int who32 = seqnum;
                            
                            if (seqnum==50){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1513,7 +1493,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==50 && myx>130 && myx<226 && myy>854 && myy<910) {seqnum=2;}
                            
                            String our = "our";
-                           int our232 = seqnum;
                            
                            if (seqnum==52){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1521,7 +1500,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==52 && myx>0 && myx<104 && myy>260 && myy<318) {seqnum=2;}
                            
                            String stop = "stop";
-                           int stop232 = seqnum;
                            
                            if (seqnum==54){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1529,7 +1507,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==54 && myx>506 && myx<616 && myy>478 && myy<534) {seqnum=2;}
                            
                            String round = "round";
-                           int round322 = seqnum;
                            
                            if (seqnum==56){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1537,7 +1514,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==56 && myx>0 && myx<142 && myy>370 && myy<426) {seqnum=2;}
                            
                            String north = "north";
-                           int north32 = seqnum;
                            
                            if (seqnum==58){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1545,7 +1521,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==58 && myx>310 && myx<444 && myy>150 && myy<206) {seqnum=2;}
                            
                            String with = "with";
-                           int with32 = seqnum;
                            
                            if (seqnum==60){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1553,7 +1528,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==60 && myx>422 && myx<530 && myy>854 && myy<910) {seqnum=2;}
                            
                            String open = "open";
-                           int open32 = seqnum;
                            
                            if (seqnum==62){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1561,7 +1535,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==62 && myx>448 && myx<572 && myy>206 && myy<260) {seqnum=2;}
                            
                            String when = "when";
-                           int when32 = seqnum;
                            
                            if (seqnum==64){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1569,7 +1542,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==64 && myx>116 && myx<252 && myy>802 && myy<854) {seqnum=2;}
                            
                            String of = "of";
-                           int of32 = seqnum;
                            
                            if (seqnum==66){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1577,7 +1549,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==66 && myx>552 && myx<630 && myy>150 && myy<206) {seqnum=2;}
                            
                            String which = "which";
-                           int which32 = seqnum;
                            
                            if (seqnum==68){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1585,7 +1556,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==68 && myx>402 && myx<550 && myy>802 && myy<854) {seqnum=2;}
                            
                            String pull = "pull";
-                           int pull32 = seqnum;
                            
                            if (seqnum==70){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1593,7 +1563,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==70 && myx>386 && myx<486 && myy>260 && myy<318) {seqnum=2;}
                            
                            String where = "where";
-                           int where32 = seqnum;
                            
                            if (seqnum==72){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1601,7 +1570,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==72 && myx>252 && myx<402 && myy>802 && myy<854) {seqnum=2;}
                            
                            String ran = "ran";
-                           int ran32 = seqnum;
                            
                            if (seqnum==74){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1609,7 +1577,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==74 && myx>122 && myx<206 && myy>318 && myy<370) {seqnum=2;}
                            
                            String why = "why";
-                           int why32 = seqnum;
                            
                            if (seqnum==76){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1617,7 +1584,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==76 && myx>226 && myx<336 && myy>854 && myy<910) {seqnum=2;}
                            
                            String on = "on";
-                           int on32 = seqnum;
                            
                            if (seqnum==78){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1625,7 +1591,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==78 && myx>150 && myx<220 && myy>206 && myy<260) {seqnum=2;}
                            
                            String those = "those";
-                           int those32 = seqnum;
                            
                            if (seqnum==80){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1633,7 +1598,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==80 && myx>0 && myx<134 && myy>640 && myy<692) {seqnum=2;}
                            
                            String out = "out";
-                           int out32 = seqnum;
                            
                            if (seqnum==82){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1641,7 +1605,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==82 && myx>84 && myx<170 && myy>260 && myy<318) {seqnum=2;}
                            
                            String up = "up";
-                           int up32 = seqnum;
                            
                            if (seqnum==84){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1649,7 +1612,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==84 && myx>534 && myx<606 && myy>640 && myy<692) {seqnum=2;}
                            
                            String own = "own";
-                           int own32 = seqnum;
                            
                            if (seqnum==86){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1657,7 +1619,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==86 && myx>280 && myx<386 && myy>260 && myy<318) {seqnum=2;}
                            
                            String under = "under";
-                           int under32 = seqnum;
                            
                            if (seqnum==88){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1665,7 +1626,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==88 && myx>390 && myx<534 && myy>640 && myy<692) {seqnum=2;}
                            
                            String old = "old";
-                           int old32 = seqnum;
                            
                            if (seqnum==90){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1673,7 +1633,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==90 && myx>68 && myx<150 && myy>206 && myy<260) {seqnum=2;}
                            
                            String today = "today";
-                           int today32 = seqnum;
                            
                            if (seqnum==92){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1681,7 +1640,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==92 && myx>188 && myx<322 && myy>640 && myy<692) {seqnum=2;}
                            
                            String put = "put";
-                           int put32 = seqnum;
                            
                            if (seqnum==94){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1689,7 +1647,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==94 && myx>486 && myx<570 && myy>260 && myy<318) {seqnum=2;}
                            
                            String take = "take";
-                           int take32 = seqnum;
                            
                            if (seqnum==96){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1697,7 +1654,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==96 && myx>0 && myx<102 && myy>522 && myy<586) {seqnum=2;}
                            
                            String we = "we";
-                           int we32 = seqnum;
                            
                            if (seqnum==98){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1705,7 +1661,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==98 && myx>96 && myx<172 && myy>748 && myy<802) {seqnum=2;}
                            
                            String ride = "ride";
-                           int ride32 = seqnum;
                            
                            if (seqnum==100){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1713,7 +1668,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==100 && myx>400 && myx<500 && myy>318 && myy<370) {seqnum=2;}
                            
                            String tell = "tell";
-                           int tell32 = seqnum;
                            
                            if (seqnum==102){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1721,7 +1675,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==102 && myx>102 && myx<184 && myy>522 && myy<586) {seqnum=2;}
                            
                            String only = "only";
-                           int only32 = seqnum;
                            
                            if (seqnum==104){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1729,7 +1682,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==104 && myx>342 && myx<448 && myy>206 && myy<260) {seqnum=2;}
                            
                            String the = "the";
-                           int the32 = seqnum;
                            
                            if (seqnum==106){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1737,7 +1689,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==106 && myx>424 && myx<508 && myy>522 && myy<586) {seqnum=2;}
                            
                            String right = "right";
-                           int right32 = seqnum;
                            
                            if (seqnum==108){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1745,7 +1696,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==108 && myx>500 && myx<618 && myy>318 && myy<370) {seqnum=2;}
                            
                            String say = "say";
-                           int say32 = seqnum;
                            
                            if (seqnum==110){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1753,7 +1703,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==110 && myx>0 && myx<104 && myy>426 && myy<478) {seqnum=2;}
                            
                            String use = "use";
-                           int use32 = seqnum;
                            
                            if (seqnum==112){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1761,7 +1710,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==112 && myx>192 && myx<286 && myy>692 && myy<748) {seqnum=2;}
                            
                            String run = "run";
-                           int run32 = seqnum;
                            
                            if (seqnum==114){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1769,7 +1717,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==114 && myx>142 && myx<232 && myy>370 && myy<426) {seqnum=2;}
                            
                            String upon = "upon";
-                           int upon32 = seqnum;
                            
                            if (seqnum==116){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1777,7 +1724,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==116 && myx>0 && myx<124 && myy>692 && myy<748) {seqnum=2;}
                            
                            String or = "or";
-                           int or32 = seqnum;
                            
                            if (seqnum==118){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1785,7 +1731,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==118 && myx>572 && myx<632 && myy>206 && myy<260) {seqnum=2;}
                            
                            String work = "work";
-                           int work32 = seqnum;
                            
                            if (seqnum==120){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1793,7 +1738,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==120 && myx>530 && myx<640 && myy>854 && myy<910) {seqnum=2;}
                            
                            String said = "said";
-                           int said32 = seqnum;
                            
                            if (seqnum==122){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1801,7 +1745,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==122 && myx>232 && myx<338 && myy>370 && myy<426) {seqnum=2;}
                            
                            String were = "were";
-                           int were32 = seqnum;
                            
                            if (seqnum==124){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1809,7 +1752,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==124 && myx>400 && myx<518 && myy>748 && myy<802) {seqnum=2;}
                            
                            String them = "them";
-                           int them32 = seqnum;
                            
                            if (seqnum==126){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1817,7 +1759,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==126 && myx>508 && myx<632 && myy>522 && myy<586) {seqnum=2;}
                            
                            String read = "read";
-                           int read32 = seqnum;
                            
                            if (seqnum==128){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1825,7 +1766,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==128 && myx>206 && myx<316 && myy>318 && myy<370) {seqnum=2;}
                            
                            String well = "well";
-                           int well32 = seqnum;
                            
                            if (seqnum==130){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1833,7 +1773,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==130 && myx>172 && myx<274 && myy>748 && myy<802) {seqnum=2;}
                            
                            String same = "same";
-                           int same32 = seqnum;
                            
                            if (seqnum==132){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1841,7 +1780,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==132 && myx>338 && myx<464 && myy>370 && myy<426) {seqnum=2;}
                            
                            String would = "would";
-                           int would32 = seqnum;
                            
                            if (seqnum==134){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1849,7 +1787,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==134 && myx>0 && myx<144 && myy>910 && myy<966) {seqnum=2;}
                            
                            String saw = "saw";
-                           int saw32 = seqnum;
                            
                            if (seqnum==136){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1857,7 +1794,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==136 && myx>464 && myx<570 && myy>370 && myy<426) {seqnum=2;}
                            
                            String their = "there";
-                           int their32 = seqnum;
                            
                            if (seqnum==138){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1865,7 +1801,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==138 && myx>108 && myx<238 && myy>586 && myy<640) {seqnum=2;}
                            
                            String west = "west";
-                           int west32 = seqnum;
                            
                            if (seqnum==140){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1873,7 +1808,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==140 && myx>518 && myx<640 && myy>748 && myy<802) {seqnum=2;}
                            
                            String sleep = "sleep";
-                           int sleep32 = seqnum;
                            
                            if (seqnum==142){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1881,7 +1815,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==142 && myx>242 && myx<376 && myy>426 && myy<478) {seqnum=2;}
                            
                            String was = "was";
-                           int was32 = seqnum;
                            
                            if (seqnum==144){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1889,7 +1822,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==144 && myx>0 && myx<96 && myy>748 && myy<802) {seqnum=2;}
                            
                            String she = "she";
-                           int she32 = seqnum;
                            
                            if (seqnum==146){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1897,7 +1829,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==146 && myx>84 && myx<176 && myy>426 && myy<478) {seqnum=2;}
                            
                            String two = "to";
-                           int two32 = seqnum;
                            
                            if (seqnum==148){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1905,7 +1836,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==148 && myx>134 && myx<188 && myy>640 && myy<692) {seqnum=2;}
                            
                            String sit = "sit";
-                           int sit32 = seqnum;
                            
                            if (seqnum==150){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1913,7 +1843,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==150 && myx>176 && myx<242 && myy>426 && myy<478) {seqnum=2;}
                            
                            String yes = "yes";
-                           int yes32 = seqnum;
                            
                            if (seqnum==152){
                             canvas.drawBitmap(bg, 0, 0, null);
@@ -1921,7 +1850,6 @@ public class SurfaceViewTest4 extends Activity {
                            if (seqnum==152 && myx>144 && myx<230 && myy>910 && myy<966) {seqnum=2;}
                            
                            String small = "small";
-                           int small32 = seqnum;
                            
                            if (seqnum==154){
                             canvas.drawBitmap(bg, 0, 0, null);
