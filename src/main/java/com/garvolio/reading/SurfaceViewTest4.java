@@ -1344,7 +1344,7 @@ public class SurfaceViewTest4 extends Activity {
                         mediaPlayer.release();}
                       
 	                    }
-                      String w = "will";
+                      String will = "will";
                       
 			  	                
                       // Each wait state redraws the background with the word in black at baseline
@@ -1353,17 +1353,17 @@ public class SurfaceViewTest4 extends Activity {
                       // which is drawn unscaled at (0, 0).
                       if (seqnum==12){
                       canvas.drawBitmap(bg, 0, 0, null);
-                      canvas.drawText(w, 1 , 131, paint);}
+                      canvas.drawText(will, 1 , 131, paint);}
                       // myx and myy are cleared in state 3, so a rectangle that already contains
                       // the previous tap, including the menu tap for the first word, still waits
                       // for a new tap.
                       if (seqnum==12 && myx>336 && myx<422 && myy>854 && myy<910) {seqnum=2;}
 			  	                
-			  	                String v = "now";
+			  	                String now = "now";
 			  	                
 			  	               if (seqnum==14){
 			  	                 canvas.drawBitmap(bg, 0, 0, null);
-			  	                 canvas.drawText(v, 1 , 131, paint);}
+			  	                 canvas.drawText(now, 1 , 131, paint);}
 			  	               if (seqnum==14 && myx>444 && myx<552 && myy>150 && myy<206) {seqnum=2;}
                       
                            String what = "what";
@@ -1373,32 +1373,32 @@ public class SurfaceViewTest4 extends Activity {
                              canvas.drawText(what, 1 , 131, paint);}
                           if (seqnum==16 && myx>0 && myx<136 && myy>802 && myy<854) {seqnum=2;}
                            
-                           String y = "once";
+                           String once = "once";
 			  	                
 			  	                if (seqnum==18){
 			  	                 canvas.drawBitmap(bg, 0, 0, null);
-			  	                 canvas.drawText(y, 1 , 131, paint);}
+			  	                 canvas.drawText(once, 1 , 131, paint);}
 			  	               if (seqnum==18 && myx>220 && myx<342 && myy>206 && myy<260) {seqnum=2;}
                            
-                           String q = "went";
+                           String went = "went";
 			  	                
 			  	                if (seqnum==20){
 			  	                 canvas.drawBitmap(bg, 0, 0, null);
-			  	                 canvas.drawText(q, 1 , 131, paint);}
+			  	                 canvas.drawText(went, 1 , 131, paint);}
 			  	               if (seqnum==20 && myx>274 && myx<400 && myy>748 && myy<802) {seqnum=2;}
 			  	                
-			  	                String d2 = "new";
+			  	                String new1 = "new";
 			  	                
 		  	                if (seqnum==22){
 		  	                 canvas.drawBitmap(bg, 0, 0, null);
-		  	                 canvas.drawText(d2, 1 , 131, paint);}
+		  	                 canvas.drawText(new1, 1 , 131, paint);}
 		  	               if (seqnum==22 && myx>132 && myx<238 && myy>150 && myy<206) {seqnum=2;}
 		  	                
-		  	                String level342 = "then";
+		  	                String then = "then";
 		  	                
 		  	                if (seqnum==24){
 		  	                 canvas.drawBitmap(bg, 0, 0, null);
-		  	                 canvas.drawText(level342, 1 , 131, paint);}
+		  	                 canvas.drawText(then, 1 , 131, paint);}
 		  	               if (seqnum==24 && myx>0 && myx<128 && myy>586 && myy<640) {seqnum=2;}
                            
                            String zero = "zero";
@@ -1429,25 +1429,25 @@ public class SurfaceViewTest4 extends Activity {
                             canvas.drawText(off, 1 , 131, paint);}
                            if (seqnum==32 && myx>0 && myx<88 && myy>206 && myy<260) {seqnum=2;}
                            
-                           String level3426 = "try";
+                           String try1 = "try";
                            
                            if (seqnum==34){
                             canvas.drawBitmap(bg, 0, 0, null);
-                            canvas.drawText(level3426, 1 , 131, paint);}
+                            canvas.drawText(try1, 1 , 131, paint);}
                            if (seqnum==34 && myx>322 && myx<390 && myy>640 && myy<692) {seqnum=2;}
                            
-                           String level346 = "quiet";
+                           String quiet = "quiet";
                            
                            if (seqnum==36){
                             canvas.drawBitmap(bg, 0, 0, null);
-                            canvas.drawText(level346, 1 , 131, paint);}
+                            canvas.drawText(quiet, 1 , 131, paint);}
                            if (seqnum==36 && myx>0 && myx<122 && myy>318 && myy<370) {seqnum=2;}
                            
-                           String level348 = "some";
+                           String some = "some";
                            
                            if (seqnum==38){
                             canvas.drawBitmap(bg, 0, 0, null);
-                            canvas.drawText(level348, 1 , 131, paint);}
+                            canvas.drawText(some, 1 , 131, paint);}
                            if (seqnum==38 && myx>0 && myx<126 && myy>478 && myy<534) {seqnum=2;}
                            
                            String us = "us";
@@ -1457,11 +1457,11 @@ public class SurfaceViewTest4 extends Activity {
                             canvas.drawText(us, 1 , 131, paint);}
                            if (seqnum==40 && myx>124 && myx<192 && myy>692 && myy<748) {seqnum=2;}
                            
-                           String level3410 = "never";
+                           String never = "never";
                            
                            if (seqnum==42){
                             canvas.drawBitmap(bg, 0, 0, null);
-                            canvas.drawText(level3410, 1 , 131, paint);}
+                            canvas.drawText(never, 1 , 131, paint);}
                            if (seqnum==42 && myx>0 && myx<132 && myy>150 && myy<206) {seqnum=2;}
                            
                            String red = "red";
