@@ -991,370 +991,370 @@ public class SurfaceViewTest1 extends Activity {
                     // is heard. For example, d = 1 plays R.raw.a and goes to state 20, which shows
                     // "a" and waits for a press inside x 0-70, y 180-260.
                     if (d == 1) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.a);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.a);
+                        mediaPlayer.start();
                         // The canvas stays locked during the wait, so the screen keeps showing the
                         // previous frame until this one is posted.
                         draw6(canvas);
                         seqnum = 20;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 2) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.b);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.b);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 80;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 3) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.c);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.c);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 32;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 4) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.d);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.d);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 52;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 5) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.e);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.e);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 88;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 6) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.f);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.f);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 60;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 7) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.g);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.g);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 24;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 8) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.h);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.h);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 46;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 9) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.i);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.i);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 56;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 10) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.j);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.j);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 38;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 11) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.k);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.k);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 108;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 12) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.l);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.l);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 72;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 13) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.m);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.m);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 16;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 14) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.n);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.n);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 68;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 15) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.o);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.o);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 36;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 16) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.p);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.p);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 76;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 17) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.q);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.q);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 84;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 18) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.r);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.r);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 92;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 19) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.s);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.s);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 28;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 20) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.t);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.t);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 42;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 21) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.u);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.u);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 100;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 22) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.v);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.v);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 64;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 23) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.w);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.w);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 112;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 24) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.x);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.x);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 96;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 25) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.y);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.y);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 48;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 26) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.z);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.z);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 104;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 27) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capa);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capa);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 102;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 28) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capb);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capb);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 110;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 29) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capc);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capc);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 78;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 30) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capd);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capd);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 114;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 31) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.cape);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.cape);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 94;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 32) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capf);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capf);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 50;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 33) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capg);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capg);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 106;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 34) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.caph);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.caph);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 86;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 35) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capi);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capi);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 98;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 36) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capj);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capj);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 14;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 37) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capk);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capk);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 62;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 38) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capl);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capl);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 18;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 39) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capm);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capm);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 74;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 40) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capn);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capn);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 12;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 41) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capo);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capo);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 30;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 42) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capp);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capp);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 82;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 43) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capq);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capq);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 66;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 44) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capr);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capr);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 70;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 45) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.caps);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.caps);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 34;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 46) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capt);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capt);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 26;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 47) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capu);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capu);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 58;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 48) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capv);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capv);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 40;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 49) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capw);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capw);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 90;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 50) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capx);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capx);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 54;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 51) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capy);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capy);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 44;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                     if (d == 52) {
-                        MediaPlayer finallySetUp = MediaPlayer.create(getContext(), R.raw.capz);
-                        finallySetUp.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(getContext(), R.raw.capz);
+                        mediaPlayer.start();
                         draw6(canvas);
                         seqnum = 22;
-                        finallySetUp.release();
+                        mediaPlayer.release();
                     }
                 }
                 // A skipped entry goes back to 3. The next entry is taken on the following frame,
