@@ -283,8 +283,8 @@ import java.io.FileOutputStream;
 					}
 					
 					if (seqnum == 50) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+						canvas.drawBitmap(background, 0, 0, null);
 						// While the first dot is not yet touched, these two values are reset on
 						// every frame.
 						tempx = 100;
@@ -425,8 +425,8 @@ import java.io.FileOutputStream;
 					// These resets run on every frame of this state, before the hit test below
 					// copies tempz into tempx.
 					if (seqnum == 85) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -512,8 +512,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 115) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -572,8 +572,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 135) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -657,8 +657,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 165) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -741,8 +741,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 195) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+						canvas.drawBitmap(background, 0, 0, null);
 						canvas.drawText("Put finger/pen on 1st Dot.", 5, 20, paint4);
 						canvas.drawText("Keep finger/pen on screen.", 5, 40, paint4);
 						canvas.drawText("Draw line to each JoeyDot.", 5, 60, paint4);
@@ -858,8 +858,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 220) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -995,8 +995,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 265) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1062,8 +1062,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 290) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1122,8 +1122,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 310) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1179,8 +1179,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 330) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1290,8 +1290,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 360) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1325,8 +1325,8 @@ import java.io.FileOutputStream;
 						tempz = 27;
 					}
 					if (seqnum == 370) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1452,8 +1452,8 @@ import java.io.FileOutputStream;
 						tempz = 100;
 					}
 					if (seqnum == 410) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1555,8 +1555,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 435) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1624,8 +1624,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 460) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						// In this state tempx is reset to 140 on each frame, and it becomes 0 once
 						// the first dot is hit.
 						tempx = 140;
@@ -1708,8 +1708,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 490) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1789,8 +1789,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 520) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1868,8 +1868,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 545) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -1949,8 +1949,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 575) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -2013,8 +2013,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 595) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -2093,8 +2093,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 620) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -2150,8 +2150,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 640) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -2246,8 +2246,8 @@ import java.io.FileOutputStream;
 						tempz = 100;
 					}
 					if (seqnum == 675) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -2351,8 +2351,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 705) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}
@@ -2445,8 +2445,8 @@ import java.io.FileOutputStream;
 						tempz = 60;
 					}
 					if (seqnum == 740) {
-						Bitmap dobox18 = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-						canvas.drawBitmap(dobox18, 0, 0, null);
+						Bitmap background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+						canvas.drawBitmap(background, 0, 0, null);
 						tempx = 100;
 						tempz = 0;
 					}

@@ -336,9 +336,9 @@ public class p1_SurfaceViewTest6 extends Activity {
 				// 765 is the start value from the field initializer. While the sequence waits
 				// here, every frame resets tempx to 160 and tempz to 0.
 				if (seqnum == 765) {
-					Bitmap startding = BitmapFactory.decodeResource(getResources(),
+					Bitmap background = BitmapFactory.decodeResource(getResources(),
 						R.drawable.on_the_line);
-					canvas.drawBitmap(startding, 0, 0, null);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx=160;
 					tempz=0;
 				}	
