@@ -190,7 +190,7 @@ public class SurfaceViewTest17 extends Activity {
               
                Canvas canvas = holder.lockCanvas();
                Bitmap bg = BitmapFactory.decodeResource(getResources(), R.drawable.find_word17);
-               Bitmap bggg = BitmapFactory.decodeResource(getResources(), R.drawable.sequence);
+               Bitmap sequence = BitmapFactory.decodeResource(getResources(), R.drawable.sequence);
                //background
                Paint black = new Paint();
                 Paint whiteBig = new Paint();
@@ -211,7 +211,7 @@ public class SurfaceViewTest17 extends Activity {
                // The selection image is drawn only while no list has been chosen. From state 1
                // onward the board image bg replaces it.
                if(seqnum==0)
-				canvas.drawBitmap(bggg, 0, 0, null);
+				canvas.drawBitmap(sequence, 0, 0, null);
 				
 				// The selection screen is a grid of two columns, x 43 to 265 and x 369 to 585, by
 				// five rows. A press in the gaps between cells selects nothing. Each cell sets the
@@ -1654,8 +1654,8 @@ public class SurfaceViewTest17 extends Activity {
 				}	
 				if (seqnum==117) {//UNLOCKING FUNCTION- just go back to menu when done
                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1), 0, 0, null);
-               Bitmap blkk = BitmapFactory.decodeResource(getResources(), R.drawable.blackcorner);
-				canvas.drawBitmap(blkk, 230, 0, null);
+               Bitmap blackcorner = BitmapFactory.decodeResource(getResources(), R.drawable.blackcorner);
+				canvas.drawBitmap(blackcorner, 230, 0, null);
                BitmapFactory.decodeResource(getResources(), R.drawable.exit2);
 				
 			//count everytime you play the game and save to file "p1_times.txt"
