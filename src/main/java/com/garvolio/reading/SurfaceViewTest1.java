@@ -23,7 +23,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -413,7 +412,6 @@ public class SurfaceViewTest1 extends Activity {
                 if (seqnum == 1) {
                     // Read the chosen sequence file from the assets
                     canvas.drawBitmap(Background1, 0, 0, null);
-                    getAssets();
 
                     try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)))) {
                         // The asset must hold at least 102 lines with one integer each. A missing
@@ -421,7 +419,6 @@ public class SurfaceViewTest1 extends Activity {
                         // non-number. Entries parsed before the failure keep their new values, and
                         // the rest keep their earlier ones (0 on the first load). seqnum still
                         // becomes 3 below.
-                        ArrayList<String> random = new ArrayList<String>();
 
                         m1 = reader.readLine();
                         m2 = reader.readLine();
@@ -1815,7 +1812,6 @@ public class SurfaceViewTest1 extends Activity {
 
                     canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1), 0, 0, null);
                     canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.blackcorner), 230, 0, null);
-                    Bitmap setUpExit = BitmapFactory.decodeResource(getResources(), R.drawable.exit2);
 
 
                     // read the play count from p1_times.txt and add one
@@ -1947,8 +1943,6 @@ public class SurfaceViewTest1 extends Activity {
 
                         try {
                             FileOutputStream tmp = openFileOutput(filename, Context.MODE_PRIVATE);
-                            String w2 = routh;
-                            routh = w2;
                             tmp.write(routh.getBytes());
 
                             tmp.close();
@@ -2004,8 +1998,6 @@ public class SurfaceViewTest1 extends Activity {
                     if (fastest == 0) {
                         try {
                             FileOutputStream tmp = openFileOutput(filename, Context.MODE_PRIVATE);
-                            String w2 = routh;
-                            routh = w2;
                             tmp.write(routh.getBytes());
 
                             tmp.close();
@@ -2053,8 +2045,6 @@ public class SurfaceViewTest1 extends Activity {
 
                     }
 
-                    float bb = fastest / 1000;
-                    float c = timeDiff / 1000;
                     // 118 shows the result on the next frame. Leaving 117 here means the files
                     // above are written once per run.
                     seqnum = seqnum + 1;

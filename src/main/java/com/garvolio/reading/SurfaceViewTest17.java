@@ -23,7 +23,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.Calendar;
 
 public class SurfaceViewTest17 extends Activity {
@@ -273,10 +272,8 @@ public class SurfaceViewTest17 extends Activity {
 				if(seqnum==1){
                canvas.drawBitmap(bg, 0, 0, null);
            //open asset file, 102 entries
-               getAssets();
                
                try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)))) {
-				new ArrayList<String>();
 				m1 = reader.readLine();
 				m2 = reader.readLine();
 				m3 = reader.readLine();
@@ -1656,7 +1653,6 @@ public class SurfaceViewTest17 extends Activity {
                canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1), 0, 0, null);
                Bitmap blackcorner = BitmapFactory.decodeResource(getResources(), R.drawable.blackcorner);
 				canvas.drawBitmap(blackcorner, 230, 0, null);
-               BitmapFactory.decodeResource(getResources(), R.drawable.exit2);
 				
 			//count everytime you play the game and save to file "p1_times.txt"
 				     String text="";

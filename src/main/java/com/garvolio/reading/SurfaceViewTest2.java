@@ -3,7 +3,6 @@ package com.garvolio.reading;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -24,7 +23,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -528,7 +526,6 @@ public class SurfaceViewTest2 extends Activity {
 	            // Locked here and posted at the end of the pass. Every path through the states
 	            // must reach unlockCanvasAndPost, except the exit in state 473.
 	            Canvas canvas = holder.lockCanvas();
-	            Bitmap coverup = BitmapFactory.decodeResource(getResources(), R.drawable.coveritup);
 				Bitmap find_word = BitmapFactory.decodeResource(getResources(), R.drawable.find_word2);
 	            Bitmap sequence = BitmapFactory.decodeResource(getResources(), R.drawable.sequence);
 	            // mPaint draws the current number in black on find_word. bPaint (size 165) and
@@ -632,11 +629,9 @@ public class SurfaceViewTest2 extends Activity {
 	            	// Loads the sequence once per game and goes straight to state 3, so the first
 	            	// step's sound starts in the same pass.
 	            	canvas.drawBitmap(find_word, 0, 0, null);
-					AssetManager assetManager = getAssets();
 					// getAssets().open throws when filenamef names no asset. The catch below
 					// then leaves every v value unchanged.
 					try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open(filenamef)))) {
-						ArrayList<String> finalList = new ArrayList<String>();
 						// readLine returns null past the end of the file, so a file shorter than
 						// 102 lines leaves the remaining m fields null.
 						m1 = reader.readLine();
@@ -3264,7 +3259,6 @@ public class SurfaceViewTest2 extends Activity {
 																		                	 	if (seqnum == 472){
 																					            	 canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1), 0, 0, null);
 																					            	 canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.blackcorner), 230, 0, null);
-																					             	 Bitmap exit = BitmapFactory.decodeResource(getResources(), R.drawable.exit2);	
 																					             	 try {
 																							  				// p1_times.txt holds the play count as decimal text.
 																							  				// A missing or unreadable file sets the count to 1,
@@ -3482,7 +3476,6 @@ public class SurfaceViewTest2 extends Activity {
 																		                	  	 if (seqnum == 473){
 																		                	  	   canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1), 0, 0, null);
 																		                	  		   canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.blackcorner), 230, 0, null);
-																		                	  		   Bitmap exit = BitmapFactory.decodeResource(getResources(), R.drawable.exit2);
 																		                	  		   // Converts milliseconds to seconds as a float, so
 																		                	  		   // 45500 prints as 45.5.
 																		                	  		   canvas.drawText("" + (timeDiff/1000F), 5, 550, bPaint);

@@ -23,7 +23,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -269,8 +268,7 @@ public class SurfaceViewTest4 extends Activity {
 	                        // The canvas stays locked for the whole pass, including the one-second
 	                        // wait in draw6, and is posted once at the end.
 	                        Canvas canvas = holder.lockCanvas();
-	                        // All three bitmaps are decoded again on every frame.
-	                        Bitmap ex = BitmapFactory.decodeResource(getResources(), R.drawable.coveritup);
+	                        // Both bitmaps are decoded again on every frame.
 	                        Bitmap bg = BitmapFactory.decodeResource(getResources(), R.drawable.find_word4);
 	                        Bitmap men = BitmapFactory.decodeResource(getResources(), R.drawable.sequence);
 	                        
@@ -383,13 +381,11 @@ public class SurfaceViewTest4 extends Activity {
 	                    // 102 lines, each one a decimal word number.
 	                    if (seqnum==1){
 	                    	canvas.drawBitmap(bg, 0, 0, null);
-	                    	getAssets();
 	                        try (BufferedReader reader = new BufferedReader(
 	      	                     new InputStreamReader(getAssets().open(filenamef)))) {
 	                        // All 102 lines are read first and parsed afterwards. A short file
 	                        // therefore gives null for the missing lines, which fails at their
 	                        // parse below.
-	      	                               new ArrayList<String>();
 	      	                                m1 = reader.readLine();
 	                                        m2 = reader.readLine();
 	                                        m3 = reader.readLine();
@@ -1962,7 +1958,6 @@ public class SurfaceViewTest4 extends Activity {
                           // 473.
                           canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1), 0, 0, null);
                           canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.blackcorner), 230, 0, null);
-                          Bitmap cancel = BitmapFactory.decodeResource(getResources(), R.drawable.exit2);
                             
 
               // Play count: the stored count plus one, or 1 when there is no readable count.
@@ -2129,7 +2124,6 @@ public class SurfaceViewTest4 extends Activity {
                   if (seqnum==473){
                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.endingit_r1), 0, 0, null);
                    canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.blackcorner), 230, 0, null);
-                   BitmapFactory.decodeResource(getResources(), R.drawable.exit2);
                    // Milliseconds shown as seconds with a fraction: 45250 becomes 45.25.
                    canvas.drawText(""+((timeDiff/1000F)), 5, 550, painten);
                    canvas.drawText(" seconds", 240, 590, pain);

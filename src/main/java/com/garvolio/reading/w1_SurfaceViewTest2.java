@@ -267,7 +267,6 @@ public class w1_SurfaceViewTest2 extends Activity {
                 Bitmap fiveright_g = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
                 Bitmap sevenup = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup);
                 Bitmap sevendown_g = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-                Bitmap fourright = BitmapFactory.decodeResource(getResources(), R.drawable.fourright);
 
 
 

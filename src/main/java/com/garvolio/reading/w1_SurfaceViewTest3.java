@@ -199,7 +199,6 @@ public class w1_SurfaceViewTest3 extends Activity {
                 // All bitmaps and Paints are rebuilt on every frame. The only state carried
                 // between frames is seqnum, myx, myy, g and the temp fields.
                 Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18);
-                Bitmap ebox_g = BitmapFactory.decodeResource(getResources(), R.drawable.fbox162_g);
 
                 Bitmap fourboxes = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18);
                 Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
@@ -222,7 +221,6 @@ public class w1_SurfaceViewTest3 extends Activity {
                 Bitmap sixup = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup);
                 Bitmap sixdown = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
 
-                Bitmap fourright = BitmapFactory.decodeResource(getResources(), R.drawable.fourright);
 
                 Paint fill = new Paint();
                 fill.setTypeface(Typeface.MONOSPACE);
