@@ -200,26 +200,22 @@ public class w1_SurfaceViewTest3 extends Activity {
                 // between frames is seqnum, myx, myy, g and the temp fields.
                 Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18);
 
-                Bitmap fourboxes = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18);
-                Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-                Bitmap fiveup = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-                // Several variable names here differ from the drawable they hold. threeleft holds
-                // threedown_g, threedownleft holds threeleft, threedownright holds threeright,
-                // threerightdown holds threeup, sixup holds sevenup and sixdown holds sevendown_g.
-                // Match strokes to pictures by the R.drawable id, not by the variable name.
-                Bitmap threeleft = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
+                Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18);
+                Bitmap fivedown_g = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
+                Bitmap fiveup_g = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
+                Bitmap threedown_g = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
 
-                Bitmap threedownleft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft);
-                Bitmap threedownright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright);
-                Bitmap threerightdown = BitmapFactory.decodeResource(getResources(), R.drawable.threeup);
+                Bitmap threeleft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft);
+                Bitmap threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright);
+                Bitmap threeup = BitmapFactory.decodeResource(getResources(), R.drawable.threeup);
                 Bitmap nineup = BitmapFactory.decodeResource(getResources(), R.drawable.nineup);
-                Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
+                Bitmap ninedown_g = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
 
-                Bitmap fiveleft = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-                Bitmap fiveright = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
+                Bitmap fiveleft_g = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
+                Bitmap fiveright_g = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
-                Bitmap sixup = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup);
-                Bitmap sixdown = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
+                Bitmap sevenup = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup);
+                Bitmap sevendown_g = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
 
 
                 Paint fill = new Paint();
@@ -287,10 +283,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 // Each stage redraws the stroke finished in the stage before it, draws its own,
-                // then tests its target. Here the ninedown stroke from (110, 81) waits for its
+                // then tests its target. Here the ninedown_g stroke from (110, 81) waits for its
                 // lower end at 306 < y < 365, the cell of the row at y 321.
                 if (seqnum == 1615) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1615) {
                     if (myx > 95 && myx < 155 && myy > 306 && myy < 365) {
@@ -298,12 +294,12 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1620) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1620) {
-                    // fourboxes marks the end just reached at (110, 321). The ebox at (110, 141)
+                    // fbox18 marks the end just reached at (110, 321). The ebox at (110, 141)
                     // is the next point, and the target below is its cell, 126 < y < 185.
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
                     canvas.drawBitmap(ebox, 110, 141, null);
                 }
                 if (seqnum == 1620) {
@@ -312,17 +308,17 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1625) {
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
                 }
                 if (seqnum == 1625) {
-                    canvas.drawBitmap(fourboxes, 110, 141, null);
+                    canvas.drawBitmap(fbox18, 110, 141, null);
 
                     g = 0;
                     // This draws 60 copies, each one pixel right of and one pixel above the last.
                     // g = 0 draws at (110, 141) and g = 59 at (169, 82), joining the lower cell to
                     // the ebox at (170, 81).
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 110, 141 - g, null);
+                        canvas.drawBitmap(fbox18, g + 110, 141 - g, null);
                         g++;
                     }
 
@@ -334,16 +330,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1630) {
-                    canvas.drawBitmap(fourboxes, 110, 141, null);
+                    canvas.drawBitmap(fbox18, 110, 141, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 110, 141 - g, null);
+                        canvas.drawBitmap(fbox18, g + 110, 141 - g, null);
                         g++;
                     }
                 }
                 if (seqnum == 1630) {
-                    canvas.drawBitmap(threedownright, 170, 81, null);
+                    canvas.drawBitmap(threeright, 170, 81, null);
                 }
                 if (seqnum == 1630) {
                     if (myx > 216 && myx < 275 && myy > 65 && myy < 125) {
@@ -351,10 +347,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1635) {
-                    canvas.drawBitmap(threedownright, 170, 81, null);
+                    canvas.drawBitmap(threeright, 170, 81, null);
                 }
                 if (seqnum == 1635) {
-                    canvas.drawBitmap(ninedown, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 81, null);
                 }
 
                 if (seqnum == 1635) {
@@ -364,10 +360,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1640) {
-                    canvas.drawBitmap(ninedown, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 81, null);
                 }
                 if (seqnum == 1640) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                     // The end box at (260, 321) uses a taller target than the 60-pixel cells: 275
                     // < x < 335 and 290 < y < 390, so 100 pixels high.
                     canvas.drawBitmap(ebox, 260, 321, null);
@@ -379,11 +375,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1645) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                 }
 
                 if (seqnum == 1645) {
-                    canvas.drawBitmap(fourboxes, 260, 321, null);
+                    canvas.drawBitmap(fbox18, 260, 321, null);
 
                     // This 91 does not outlast the frame. The next block tests the same seqnum,
                     // sets tempz to 0, and runs right after. A 91 survives only at 2095 and 2100,
@@ -416,7 +412,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1650) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
 
                 if (seqnum == 1650) {
@@ -425,10 +421,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1655) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1655) {
-                    canvas.drawBitmap(fiveright, 110, 321, null);
+                    canvas.drawBitmap(fiveright_g, 110, 321, null);
                 }
 
                 if (seqnum == 1655) {
@@ -438,7 +434,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1660) {
-                    canvas.drawBitmap(fiveright, 110, 321, null);
+                    canvas.drawBitmap(fiveright_g, 110, 321, null);
                 }
                 if (seqnum == 1660) {
                     canvas.drawBitmap(nineup, 230, 81, null);
@@ -453,7 +449,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                     canvas.drawBitmap(nineup, 230, 81, null);
                 }
                 if (seqnum == 1665) {
-                    canvas.drawBitmap(fiveleft, 110, 81, null);
+                    canvas.drawBitmap(fiveleft_g, 110, 81, null);
                 }
 
                 if (seqnum == 1665) {
@@ -463,10 +459,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1670) {
-                    canvas.drawBitmap(fiveleft, 110, 81, null);
+                    canvas.drawBitmap(fiveleft_g, 110, 81, null);
                 }
                 if (seqnum == 1670) {
-                    canvas.drawBitmap(fourboxes, 110, 81, null);
+                    canvas.drawBitmap(fbox18, 110, 81, null);
 
                     tempz = 91;
                 }
@@ -493,7 +489,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1675) {
-                    canvas.drawBitmap(ninedown, 50, 81, null);
+                    canvas.drawBitmap(ninedown_g, 50, 81, null);
                 }
 
                 if (seqnum == 1675) {
@@ -503,10 +499,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1680) {
-                    canvas.drawBitmap(ninedown, 50, 81, null);
+                    canvas.drawBitmap(ninedown_g, 50, 81, null);
                 }
                 if (seqnum == 1680) {
-                    canvas.drawBitmap(fourboxes, 50, 321, null);
+                    canvas.drawBitmap(fbox18, 50, 321, null);
                     canvas.drawBitmap(ebox, 50, 81, null);
                 }
 
@@ -517,10 +513,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1685) {
-                    canvas.drawBitmap(fourboxes, 50, 321, null);
+                    canvas.drawBitmap(fbox18, 50, 321, null);
                 }
                 if (seqnum == 1685) {
-                    canvas.drawBitmap(fiveright, 50, 81, null);
+                    canvas.drawBitmap(fiveright_g, 50, 81, null);
                 }
 
                 if (seqnum == 1685) {
@@ -530,10 +526,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1690) {
-                    canvas.drawBitmap(fiveright, 50, 81, null);
+                    canvas.drawBitmap(fiveright_g, 50, 81, null);
                 }
                 if (seqnum == 1690) {
-                    canvas.drawBitmap(fivedown, 170, 81, null);
+                    canvas.drawBitmap(fivedown_g, 170, 81, null);
                 }
 
                 if (seqnum == 1690) {
@@ -543,10 +539,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1695) {
-                    canvas.drawBitmap(fivedown, 170, 81, null);
+                    canvas.drawBitmap(fivedown_g, 170, 81, null);
                 }
                 if (seqnum == 1695) {
-                    canvas.drawBitmap(fiveleft, 50, 201, null);
+                    canvas.drawBitmap(fiveleft_g, 50, 201, null);
                 }
 
                 if (seqnum == 1695) {
@@ -556,10 +552,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1700) {
-                    canvas.drawBitmap(fiveleft, 50, 201, null);
+                    canvas.drawBitmap(fiveleft_g, 50, 201, null);
                 }
                 if (seqnum == 1700) {
-                    canvas.drawBitmap(fourboxes, 50, 201, null);
+                    canvas.drawBitmap(fbox18, 50, 201, null);
 
                     tempz = 91;
                 }
@@ -584,7 +580,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1705) {
-                    canvas.drawBitmap(fiveleft, 110, 81, null);
+                    canvas.drawBitmap(fiveleft_g, 110, 81, null);
                 }
                 if (seqnum == 1705) {
                     if (myx > 95 && myx < 155 && myy > 65 && myy < 125) {
@@ -592,10 +588,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1710) {
-                    canvas.drawBitmap(fiveleft, 110, 81, null);
+                    canvas.drawBitmap(fiveleft_g, 110, 81, null);
                 }
                 if (seqnum == 1710) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1710) {
                     if (myx > 95 && myx < 155 && myy > 306 && myy < 365) {
@@ -604,10 +600,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1715) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1715) {
-                    canvas.drawBitmap(fiveright, 110, 321, null);
+                    canvas.drawBitmap(fiveright_g, 110, 321, null);
                 }
 
                 if (seqnum == 1715) {
@@ -617,7 +613,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1720) {
-                    canvas.drawBitmap(fiveright, 110, 321, null);
+                    canvas.drawBitmap(fiveright_g, 110, 321, null);
                 }
                 if (seqnum == 1720) {
                     canvas.drawBitmap(nineup, 230, 81, null);
@@ -633,8 +629,8 @@ public class w1_SurfaceViewTest3 extends Activity {
                     canvas.drawBitmap(nineup, 230, 81, null);
                 }
                 if (seqnum == 1725) {
-                    canvas.drawBitmap(fourboxes, 230, 81, null);
-                    canvas.drawBitmap(ninedown, 230, 201, null);
+                    canvas.drawBitmap(fbox18, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 201, null);
                 }
 
                 if (seqnum == 1725) {
@@ -645,11 +641,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1730) {
-                    canvas.drawBitmap(fourboxes, 230, 81, null);
-                    canvas.drawBitmap(ninedown, 230, 201, null);
+                    canvas.drawBitmap(fbox18, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 201, null);
                 }
                 if (seqnum == 1730) {
-                    canvas.drawBitmap(fourboxes, 230, 441, null);
+                    canvas.drawBitmap(fbox18, 230, 441, null);
                     canvas.drawBitmap(ebox, 230, 321, null);
                 }
 
@@ -660,10 +656,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1735) {
-                    canvas.drawBitmap(fourboxes, 230, 441, null);
+                    canvas.drawBitmap(fbox18, 230, 441, null);
                 }
                 if (seqnum == 1735) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                     canvas.drawBitmap(ebox, 260, 321, null);
                 }
                 if (seqnum == 1735) {
@@ -673,11 +669,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1740) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                 }
 
                 if (seqnum == 1740) {
-                    canvas.drawBitmap(fourboxes, 260, 321, null);
+                    canvas.drawBitmap(fbox18, 260, 321, null);
 
                     tempz = 91;
                 }
@@ -703,7 +699,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1745) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
 
                 if (seqnum == 1745) {
@@ -713,10 +709,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1750) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1750) {
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
                     canvas.drawBitmap(ebox, 110, 81, null);
                 }
 
@@ -727,10 +723,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1755) {
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
                 }
                 if (seqnum == 1755) {
-                    canvas.drawBitmap(fiveright, 110, 81, null);
+                    canvas.drawBitmap(fiveright_g, 110, 81, null);
                 }
 
                 if (seqnum == 1755) {
@@ -740,10 +736,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1760) {
-                    canvas.drawBitmap(fiveright, 110, 81, null);
+                    canvas.drawBitmap(fiveright_g, 110, 81, null);
                 }
                 if (seqnum == 1760) {
-                    canvas.drawBitmap(fivedown, 230, 81, null);
+                    canvas.drawBitmap(fivedown_g, 230, 81, null);
                 }
 
                 if (seqnum == 1760) {
@@ -753,10 +749,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1765) {
-                    canvas.drawBitmap(fivedown, 230, 81, null);
+                    canvas.drawBitmap(fivedown_g, 230, 81, null);
                 }
                 if (seqnum == 1765) {
-                    canvas.drawBitmap(fiveleft, 110, 201, null);
+                    canvas.drawBitmap(fiveleft_g, 110, 201, null);
                 }
 
                 if (seqnum == 1765) {
@@ -766,16 +762,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1770) {
-                    canvas.drawBitmap(fiveleft, 110, 201, null);
+                    canvas.drawBitmap(fiveleft_g, 110, 201, null);
                 }
                 if (seqnum == 1770) {
-                    canvas.drawBitmap(fourboxes, 110, 201, null);
+                    canvas.drawBitmap(fbox18, 110, 201, null);
 
                     g = 0;
                     // 120 copies go from (110, 201) to (229, 320), one pixel right and down each
                     // step, ending at the ebox at (230, 321).
                     while (g < 120) {
-                        canvas.drawBitmap(fourboxes, g + 110, g + 201, null);
+                        canvas.drawBitmap(fbox18, g + 110, g + 201, null);
                         g++;
                     }
 
@@ -789,16 +785,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1775) {
-                    canvas.drawBitmap(fourboxes, 110, 201, null);
+                    canvas.drawBitmap(fbox18, 110, 201, null);
 
                     g = 0;
                     while (g < 120) {
-                        canvas.drawBitmap(fourboxes, g + 110, g + 201, null);
+                        canvas.drawBitmap(fbox18, g + 110, g + 201, null);
                         g++;
                     }
                 }
                 if (seqnum == 1775) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                     canvas.drawBitmap(ebox, 260, 321, null);
                 }
 
@@ -809,11 +805,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1780) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                 }
 
                 if (seqnum == 1780) {
-                    canvas.drawBitmap(fourboxes, 260, 321, null);
+                    canvas.drawBitmap(fbox18, 260, 321, null);
 
                     tempz = 91;
                 }
@@ -840,13 +836,13 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1785) {
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
 
                     g = 0;
                     while (g < 60) {
                         // 60 copies go from (110, 321) up to (169, 262), meeting the ebox at (170,
                         // 261), whose cell is 246 < y < 305.
-                        canvas.drawBitmap(fourboxes, g + 110, 321 - g, null);
+                        canvas.drawBitmap(fbox18, g + 110, 321 - g, null);
                         g++;
                     }
 
@@ -858,16 +854,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1790) {
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 110, 321 - g, null);
+                        canvas.drawBitmap(fbox18, g + 110, 321 - g, null);
                         g++;
                     }
                 }
                 if (seqnum == 1790) {
-                    canvas.drawBitmap(sixup, 170, 81, null);
+                    canvas.drawBitmap(sevenup, 170, 81, null);
                 }
 
                 if (seqnum == 1790) {
@@ -877,10 +873,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1795) {
-                    canvas.drawBitmap(sixup, 170, 81, null);
+                    canvas.drawBitmap(sevenup, 170, 81, null);
                 }
                 if (seqnum == 1795) {
-                    canvas.drawBitmap(threedownleft, 110, 81, null);
+                    canvas.drawBitmap(threeleft, 110, 81, null);
                 }
                 if (seqnum == 1795) {
                     if (myx > 95 && myx < 155 && myy > 65 && myy < 125) {
@@ -889,10 +885,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1800) {
-                    canvas.drawBitmap(threedownleft, 110, 81, null);
+                    canvas.drawBitmap(threeleft, 110, 81, null);
                 }
                 if (seqnum == 1800) {
-                    canvas.drawBitmap(threeleft, 110, 81, null);
+                    canvas.drawBitmap(threedown_g, 110, 81, null);
                 }
 
                 if (seqnum == 1800) {
@@ -902,16 +898,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1805) {
-                    canvas.drawBitmap(threeleft, 110, 81, null);
+                    canvas.drawBitmap(threedown_g, 110, 81, null);
                 }
                 if (seqnum == 1805) {
-                    canvas.drawBitmap(fourboxes, 110, 141, null);
+                    canvas.drawBitmap(fbox18, 110, 141, null);
 
                     g = 0;
                     while (g < 120) {
                         // 120 copies go from (110, 141) to (229, 260), meeting the ebox at (230,
                         // 261).
-                        canvas.drawBitmap(fourboxes, g + 110, g + 141, null);
+                        canvas.drawBitmap(fbox18, g + 110, g + 141, null);
                         g++;
                     }
                     canvas.drawBitmap(ebox, 230, 261, null);
@@ -922,16 +918,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1810) {
-                    canvas.drawBitmap(fourboxes, 110, 141, null);
+                    canvas.drawBitmap(fbox18, 110, 141, null);
 
                     g = 0;
                     while (g < 120) {
-                        canvas.drawBitmap(fourboxes, g + 110, g + 141, null);
+                        canvas.drawBitmap(fbox18, g + 110, g + 141, null);
                         g++;
                     }
                 }
                 if (seqnum == 1810) {
-                    canvas.drawBitmap(threeleft, 230, 261, null);
+                    canvas.drawBitmap(threedown_g, 230, 261, null);
                 }
                 if (seqnum == 1810) {
                     if (myx > 216 && myx < 275 && myy > 306 && myy < 365) {
@@ -940,12 +936,12 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1815) {
-                    canvas.drawBitmap(threeleft, 230, 261, null);
+                    canvas.drawBitmap(threedown_g, 230, 261, null);
                 }
                 if (seqnum == 1815) {
-                    canvas.drawBitmap(threedownleft, 170, 321, null);
+                    canvas.drawBitmap(threeleft, 170, 321, null);
 
-                    canvas.drawBitmap(threedownleft, 110, 321, null);
+                    canvas.drawBitmap(threeleft, 110, 321, null);
                 }
                 if (seqnum == 1815) {
                     if (myx > 95 && myx < 155 && myy > 306 && myy < 365) {
@@ -954,13 +950,13 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1820) {
-                    canvas.drawBitmap(threedownleft, 170, 321, null);
+                    canvas.drawBitmap(threeleft, 170, 321, null);
 
-                    canvas.drawBitmap(threedownleft, 110, 321, null);
+                    canvas.drawBitmap(threeleft, 110, 321, null);
                 }
 
                 if (seqnum == 1820) {
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
                     canvas.drawBitmap(ebox, 260, 321, null);
                 }
                 if (seqnum == 1820) {
@@ -970,11 +966,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1825) {
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
                 }
 
                 if (seqnum == 1825) {
-                    canvas.drawBitmap(fourboxes, 260, 321, null);
+                    canvas.drawBitmap(fbox18, 260, 321, null);
 
                     tempz = 91;
                 }
@@ -1001,7 +997,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1830) {
-                    canvas.drawBitmap(threerightdown, 110, 81, null);
+                    canvas.drawBitmap(threeup, 110, 81, null);
                 }
 
                 if (seqnum == 1830) {
@@ -1011,10 +1007,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1835) {
-                    canvas.drawBitmap(threerightdown, 110, 81, null);
+                    canvas.drawBitmap(threeup, 110, 81, null);
                 }
                 if (seqnum == 1835) {
-                    canvas.drawBitmap(fiveright, 110, 81, null);
+                    canvas.drawBitmap(fiveright_g, 110, 81, null);
                 }
                 if (seqnum == 1835) {
                     if (myx > 216 && myx < 275 && myy > 65 && myy < 125) {
@@ -1023,10 +1019,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1840) {
-                    canvas.drawBitmap(fiveright, 110, 81, null);
+                    canvas.drawBitmap(fiveright_g, 110, 81, null);
                 }
                 if (seqnum == 1840) {
-                    canvas.drawBitmap(fourboxes, 230, 81, null);
+                    canvas.drawBitmap(fbox18, 230, 81, null);
                     canvas.drawBitmap(ebox, 170, 81, null);
                 }
 
@@ -1037,9 +1033,9 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1845) {
-                    canvas.drawBitmap(fourboxes, 230, 81, null);
+                    canvas.drawBitmap(fbox18, 230, 81, null);
 
-                    canvas.drawBitmap(ninedown, 170, 81, null);
+                    canvas.drawBitmap(ninedown_g, 170, 81, null);
                 }
 
                 if (seqnum == 1845) {
@@ -1049,10 +1045,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1850) {
-                    canvas.drawBitmap(ninedown, 170, 81, null);
+                    canvas.drawBitmap(ninedown_g, 170, 81, null);
                 }
                 if (seqnum == 1850) {
-                    canvas.drawBitmap(threedownleft, 110, 321, null);
+                    canvas.drawBitmap(threeleft, 110, 321, null);
                 }
                 if (seqnum == 1850) {
                     if (myx > 95 && myx < 155 && myy > 306 && myy < 365) {
@@ -1060,10 +1056,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1855) {
-                    canvas.drawBitmap(threedownleft, 110, 321, null);
+                    canvas.drawBitmap(threeleft, 110, 321, null);
                 }
                 if (seqnum == 1855) {
-                    canvas.drawBitmap(threerightdown, 110, 261, null);
+                    canvas.drawBitmap(threeup, 110, 261, null);
                 }
                 if (seqnum == 1855) {
                     if (myx > 95 && myx < 155 && myy > 246 && myy < 305) {
@@ -1071,10 +1067,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1860) {
-                    canvas.drawBitmap(threerightdown, 110, 261, null);
+                    canvas.drawBitmap(threeup, 110, 261, null);
                 }
                 if (seqnum == 1860) {
-                    canvas.drawBitmap(fourboxes, 110, 261, null);
+                    canvas.drawBitmap(fbox18, 110, 261, null);
 
                     tempz = 91;
                 }
@@ -1101,7 +1097,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1865) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1865) {
                     if (myx > 95 && myx < 155 && myy > 306 && myy < 365) {
@@ -1110,10 +1106,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1870) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1870) {
-                    canvas.drawBitmap(threedownright, 110, 321, null);
+                    canvas.drawBitmap(threeright, 110, 321, null);
                 }
                 if (seqnum == 1870) {
                     // The box drawn at (110, 321) ends in the 170 column, so the target moves to
@@ -1124,14 +1120,14 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1875) {
-                    canvas.drawBitmap(threedownright, 110, 321, null);
+                    canvas.drawBitmap(threeright, 110, 321, null);
                 }
                 if (seqnum == 1875) {
-                    canvas.drawBitmap(fourboxes, 170, 321, null);
+                    canvas.drawBitmap(fbox18, 170, 321, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 170, 321 - g, null);
+                        canvas.drawBitmap(fbox18, g + 170, 321 - g, null);
                         g++;
                     }
 
@@ -1147,16 +1143,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1880) {
-                    canvas.drawBitmap(fourboxes, 170, 321, null);
+                    canvas.drawBitmap(fbox18, 170, 321, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 170, 321 - g, null);
+                        canvas.drawBitmap(fbox18, g + 170, 321 - g, null);
                         g++;
                     }
                 }
                 if (seqnum == 1880) {
-                    canvas.drawBitmap(sixup, 230, 81, null);
+                    canvas.drawBitmap(sevenup, 230, 81, null);
                 }
 
                 if (seqnum == 1880) {
@@ -1166,10 +1162,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1885) {
-                    canvas.drawBitmap(sixup, 230, 81, null);
+                    canvas.drawBitmap(sevenup, 230, 81, null);
                 }
                 if (seqnum == 1885) {
-                    canvas.drawBitmap(ninedown, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 81, null);
                 }
                 if (seqnum == 1885) {
                     if (myx > 215 && myx < 275 && myy > 306 && myy < 365) {
@@ -1178,10 +1174,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1890) {
-                    canvas.drawBitmap(ninedown, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 81, null);
                 }
                 if (seqnum == 1890) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                     canvas.drawBitmap(ebox, 260, 321, null);
                 }
 
@@ -1192,11 +1188,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1895) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                 }
 
                 if (seqnum == 1895) {
-                    canvas.drawBitmap(fourboxes, 260, 321, null);
+                    canvas.drawBitmap(fbox18, 260, 321, null);
 
                     tempz = 91;
                 }
@@ -1223,13 +1219,13 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1900) {
-                    canvas.drawBitmap(fourboxes, 110, 81, null);
+                    canvas.drawBitmap(fbox18, 110, 81, null);
 
                     g = 0;
                     while (g < 60) {
                         // 60 copies go from (110, 81) down and right to (169, 140), meeting the
                         // ebox at (170, 141).
-                        canvas.drawBitmap(fourboxes, g + 110, g + 81, null);
+                        canvas.drawBitmap(fbox18, g + 110, g + 81, null);
                         g++;
                     }
 
@@ -1241,16 +1237,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1905) {
-                    canvas.drawBitmap(fourboxes, 110, 81, null);
+                    canvas.drawBitmap(fbox18, 110, 81, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 110, g + 81, null);
+                        canvas.drawBitmap(fbox18, g + 110, g + 81, null);
                         g++;
                     }
                 }
                 if (seqnum == 1905) {
-                    canvas.drawBitmap(sixdown, 170, 141, null);
+                    canvas.drawBitmap(sevendown_g, 170, 141, null);
                 }
 
                 if (seqnum == 1905) {
@@ -1260,10 +1256,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1910) {
-                    canvas.drawBitmap(sixdown, 170, 141, null);
+                    canvas.drawBitmap(sevendown_g, 170, 141, null);
                 }
                 if (seqnum == 1910) {
-                    canvas.drawBitmap(threedownright, 170, 321, null);
+                    canvas.drawBitmap(threeright, 170, 321, null);
                 }
                 if (seqnum == 1910) {
                     if (myx > 216 && myx < 275 && myy > 306 && myy < 365) {
@@ -1272,7 +1268,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1915) {
-                    canvas.drawBitmap(threedownright, 170, 321, null);
+                    canvas.drawBitmap(threeright, 170, 321, null);
                 }
                 if (seqnum == 1915) {
                     canvas.drawBitmap(nineup, 230, 81, null);
@@ -1286,7 +1282,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                     canvas.drawBitmap(nineup, 230, 81, null);
                 }
                 if (seqnum == 1920) {
-                    canvas.drawBitmap(fourboxes, 230, 81, null);
+                    canvas.drawBitmap(fbox18, 230, 81, null);
 
                     tempz = 91;
                 }
@@ -1313,7 +1309,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1925) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1925) {
                     if (myx > 95 && myx < 155 && myy > 306 && myy < 365) {
@@ -1321,10 +1317,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1930) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 1930) {
-                    canvas.drawBitmap(threedownright, 110, 321, null);
+                    canvas.drawBitmap(threeright, 110, 321, null);
                 }
                 if (seqnum == 1930) {
                     if (myx > 156 && myx < 215 && myy > 306 && myy < 365) {
@@ -1332,13 +1328,13 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1935) {
-                    canvas.drawBitmap(threedownright, 110, 321, null);
+                    canvas.drawBitmap(threeright, 110, 321, null);
                 }
                 if (seqnum == 1935) {
-                    canvas.drawBitmap(fiveup, 170, 201, null);
+                    canvas.drawBitmap(fiveup_g, 170, 201, null);
                 }
                 if (seqnum == 1935) {
-                    // fiveup is drawn at (170, 201). The touch needed is its top cell, 186 < y <
+                    // fiveup_g is drawn at (170, 201). The touch needed is its top cell, 186 < y <
                     // 245, not its lower end.
                     if (myx > 156 && myx < 215 && myy > 186 && myy < 245) {
                         seqnum = seqnum + 5;
@@ -1346,11 +1342,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1940) {
-                    canvas.drawBitmap(fiveup, 170, 201, null);
+                    canvas.drawBitmap(fiveup_g, 170, 201, null);
                 }
 
                 if (seqnum == 1940) {
-                    canvas.drawBitmap(fourboxes, 170, 201, null);
+                    canvas.drawBitmap(fbox18, 170, 201, null);
                     canvas.drawBitmap(ebox, 170, 321, null);
                 }
 
@@ -1361,11 +1357,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1945) {
-                    canvas.drawBitmap(fourboxes, 170, 201, null);
+                    canvas.drawBitmap(fbox18, 170, 201, null);
                 }
 
                 if (seqnum == 1945) {
-                    canvas.drawBitmap(threedownright, 170, 321, null);
+                    canvas.drawBitmap(threeright, 170, 321, null);
                 }
 
                 if (seqnum == 1945) {
@@ -1375,7 +1371,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1950) {
-                    canvas.drawBitmap(threedownright, 170, 321, null);
+                    canvas.drawBitmap(threeright, 170, 321, null);
                 }
                 if (seqnum == 1950) {
                     canvas.drawBitmap(nineup, 230, 81, null);
@@ -1391,7 +1387,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                     canvas.drawBitmap(nineup, 230, 81, null);
                 }
                 if (seqnum == 1955) {
-                    canvas.drawBitmap(fourboxes, 72, 64, null);
+                    canvas.drawBitmap(fbox18, 72, 64, null);
 
                     tempz = 91;
                 }
@@ -1418,7 +1414,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1960) {
-                    canvas.drawBitmap(threeleft, 110, 81, null);
+                    canvas.drawBitmap(threedown_g, 110, 81, null);
                 }
                 if (seqnum == 1960) {
                     if (myx > 95 && myx < 155 && myy > 126 && myy < 185) {
@@ -1426,14 +1422,14 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1965) {
-                    canvas.drawBitmap(threeleft, 110, 81, null);
+                    canvas.drawBitmap(threedown_g, 110, 81, null);
                 }
 
                 if (seqnum == 1965) {
-                    canvas.drawBitmap(fourboxes, 110, 141, null);
+                    canvas.drawBitmap(fbox18, 110, 141, null);
                     g = 0;
                     while (g < 120) {
-                        canvas.drawBitmap(fourboxes, g + 110, g + 141, null);
+                        canvas.drawBitmap(fbox18, g + 110, g + 141, null);
                         g++;
                     }
                     canvas.drawBitmap(ebox, 230, 261, null);
@@ -1445,16 +1441,16 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1970) {
-                    canvas.drawBitmap(fourboxes, 110, 141, null);
+                    canvas.drawBitmap(fbox18, 110, 141, null);
                     g = 0;
                     while (g < 120) {
-                        canvas.drawBitmap(fourboxes, g + 110, g + 141, null);
+                        canvas.drawBitmap(fbox18, g + 110, g + 141, null);
                         g++;
                     }
                 }
 
                 if (seqnum == 1970) {
-                    canvas.drawBitmap(threeleft, 230, 261, null);
+                    canvas.drawBitmap(threedown_g, 230, 261, null);
                 }
 
                 if (seqnum == 1970) {
@@ -1464,10 +1460,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1975) {
-                    canvas.drawBitmap(threeleft, 230, 261, null);
+                    canvas.drawBitmap(threedown_g, 230, 261, null);
                 }
                 if (seqnum == 1975) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                     canvas.drawBitmap(ebox, 230, 81, null);
                 }
                 if (seqnum == 1975) {
@@ -1476,11 +1472,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1980) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                 }
 
                 if (seqnum == 1980) {
-                    canvas.drawBitmap(threeleft, 230, 81, null);
+                    canvas.drawBitmap(threedown_g, 230, 81, null);
                 }
                 if (seqnum == 1980) {
                     if (myx > 216 && myx < 275 && myy > 126 && myy < 185) {
@@ -1488,17 +1484,17 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 1985) {
-                    canvas.drawBitmap(threeleft, 230, 81, null);
+                    canvas.drawBitmap(threedown_g, 230, 81, null);
                 }
 
                 if (seqnum == 1985) {
-                    canvas.drawBitmap(fourboxes, 230, 141, null);
+                    canvas.drawBitmap(fbox18, 230, 141, null);
 
                     g = 0;
                     while (g < 120) {
                         // This diagonal runs left and down: 120 copies from (230, 141) to (111,
                         // 260), ending at the ebox at (110, 261).
-                        canvas.drawBitmap(fourboxes, 230 - g, g + 141, null);
+                        canvas.drawBitmap(fbox18, 230 - g, g + 141, null);
                         g++;
                     }
 
@@ -1512,17 +1508,17 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1990) {
-                    canvas.drawBitmap(fourboxes, 230, 141, null);
+                    canvas.drawBitmap(fbox18, 230, 141, null);
 
                     g = 0;
                     while (g < 120) {
-                        canvas.drawBitmap(fourboxes, 230 - g, g + 141, null);
+                        canvas.drawBitmap(fbox18, 230 - g, g + 141, null);
                         g++;
                     }
                 }
 
                 if (seqnum == 1990) {
-                    canvas.drawBitmap(threeleft, 110, 261, null);
+                    canvas.drawBitmap(threedown_g, 110, 261, null);
                 }
                 if (seqnum == 1990) {
                     if (myx > 95 && myx < 155 && myy > 306 && myy < 365) {
@@ -1531,11 +1527,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 1995) {
-                    canvas.drawBitmap(threeleft, 110, 261, null);
+                    canvas.drawBitmap(threedown_g, 110, 261, null);
                 }
 
                 if (seqnum == 1995) {
-                    canvas.drawBitmap(fourboxes, 110, 321, null);
+                    canvas.drawBitmap(fbox18, 110, 321, null);
 
                     tempz = 91;
                 }
@@ -1562,7 +1558,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2000) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
 
                 if (seqnum == 2000) {
@@ -1572,10 +1568,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2005) {
-                    canvas.drawBitmap(ninedown, 110, 81, null);
+                    canvas.drawBitmap(ninedown_g, 110, 81, null);
                 }
                 if (seqnum == 2005) {
-                    canvas.drawBitmap(threedownright, 110, 321, null);
+                    canvas.drawBitmap(threeright, 110, 321, null);
                 }
                 if (seqnum == 2005) {
                     if (myx > 156 && myx < 215 && myy > 306 && myy < 365) {
@@ -1583,14 +1579,14 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 2010) {
-                    canvas.drawBitmap(threedownright, 110, 321, null);
+                    canvas.drawBitmap(threeright, 110, 321, null);
                 }
                 if (seqnum == 2010) {
-                    canvas.drawBitmap(fourboxes, 170, 321, null);
+                    canvas.drawBitmap(fbox18, 170, 321, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 170, 321 - g, null);
+                        canvas.drawBitmap(fbox18, g + 170, 321 - g, null);
                         g++;
                     }
 
@@ -1603,17 +1599,17 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 2015) {
-                    canvas.drawBitmap(fourboxes, 170, 321, null);
+                    canvas.drawBitmap(fbox18, 170, 321, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 170, 321 - g, null);
+                        canvas.drawBitmap(fbox18, g + 170, 321 - g, null);
                         g++;
                     }
                 }
 
                 if (seqnum == 2015) {
-                    canvas.drawBitmap(sixup, 230, 81, null);
+                    canvas.drawBitmap(sevenup, 230, 81, null);
                 }
                 if (seqnum == 2015) {
                     if (myx > 216 && myx < 275 && myy > 65 && myy < 125) {
@@ -1621,11 +1617,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 2020) {
-                    canvas.drawBitmap(sixup, 230, 81, null);
+                    canvas.drawBitmap(sevenup, 230, 81, null);
                 }
                 if (seqnum == 2020) {
-                    canvas.drawBitmap(fourboxes, 230, 81, null);
-                    canvas.drawBitmap(ninedown, 230, 201, null);
+                    canvas.drawBitmap(fbox18, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 201, null);
                 }
                 if (seqnum == 2020) {
                     if (myx > 216 && myx < 275 && myy > 426 && myy < 480) {
@@ -1633,17 +1629,17 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 2025) {
-                    canvas.drawBitmap(fourboxes, 230, 81, null);
-                    canvas.drawBitmap(ninedown, 230, 201, null);
+                    canvas.drawBitmap(fbox18, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 201, null);
                 }
                 if (seqnum == 2025) {
-                    canvas.drawBitmap(fourboxes, 230, 441, null);
+                    canvas.drawBitmap(fbox18, 230, 441, null);
 
                     g = 0;
                     while (g < 60) {
                         // 60 copies go from (230, 441) up and left to (171, 382), meeting the ebox
                         // at (170, 381), whose cell is 366 < y < 425.
-                        canvas.drawBitmap(fourboxes, 230 - g, 441 - g, null);
+                        canvas.drawBitmap(fbox18, 230 - g, 441 - g, null);
                         g++;
                     }
 
@@ -1656,22 +1652,22 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2030) {
-                    canvas.drawBitmap(fourboxes, 230, 441, null);
+                    canvas.drawBitmap(fbox18, 230, 441, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, 230 - g, 441 - g, null);
+                        canvas.drawBitmap(fbox18, 230 - g, 441 - g, null);
                         g++;
                     }
                 }
                 if (seqnum == 2030) {
-                    canvas.drawBitmap(fourboxes, 170, 381, null);
+                    canvas.drawBitmap(fbox18, 170, 381, null);
 
                     g = 0;
                     while (g < 60) {
                         // 60 copies go from (170, 381) up and right to (229, 322), meeting the
                         // ebox at (230, 321).
-                        canvas.drawBitmap(fourboxes, g + 170, 381 - g, null);
+                        canvas.drawBitmap(fbox18, g + 170, 381 - g, null);
                         g++;
                     }
 
@@ -1685,17 +1681,17 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2035) {
-                    canvas.drawBitmap(fourboxes, 170, 381, null);
+                    canvas.drawBitmap(fbox18, 170, 381, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 170, 381 - g, null);
+                        canvas.drawBitmap(fbox18, g + 170, 381 - g, null);
                         g++;
                     }
                 }
 
                 if (seqnum == 2035) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                     canvas.drawBitmap(ebox, 260, 321, null);
                 }
                 if (seqnum == 2035) {
@@ -1705,11 +1701,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2040) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                 }
 
                 if (seqnum == 2040) {
-                    canvas.drawBitmap(fourboxes, 260, 321, null);
+                    canvas.drawBitmap(fbox18, 260, 321, null);
 
                     tempz = 91;
                 }
@@ -1738,7 +1734,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2045) {
-                    canvas.drawBitmap(sixup, 110, 141, null);
+                    canvas.drawBitmap(sevenup, 110, 141, null);
                 }
                 if (seqnum == 2045) {
                     if (myx > 95 && myx < 155 && myy > 126 && myy < 185) {
@@ -1746,13 +1742,13 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 2050) {
-                    canvas.drawBitmap(sixup, 110, 141, null);
+                    canvas.drawBitmap(sevenup, 110, 141, null);
                 }
                 if (seqnum == 2050) {
-                    canvas.drawBitmap(fourboxes, 110, 141, null);
+                    canvas.drawBitmap(fbox18, 110, 141, null);
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 110, 141 - g, null);
+                        canvas.drawBitmap(fbox18, g + 110, 141 - g, null);
                         g++;
                     }
 
@@ -1765,17 +1761,17 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2055) {
-                    canvas.drawBitmap(fourboxes, 110, 141, null);
+                    canvas.drawBitmap(fbox18, 110, 141, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 110, 141 - g, null);
+                        canvas.drawBitmap(fbox18, g + 110, 141 - g, null);
                         g++;
                     }
                 }
 
                 if (seqnum == 2055) {
-                    canvas.drawBitmap(threedownright, 170, 81, null);
+                    canvas.drawBitmap(threeright, 170, 81, null);
                 }
                 if (seqnum == 2055) {
                     if (myx > 216 && myx < 275 && myy > 65 && myy < 125) {
@@ -1783,10 +1779,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 2060) {
-                    canvas.drawBitmap(threedownright, 170, 81, null);
+                    canvas.drawBitmap(threeright, 170, 81, null);
                 }
                 if (seqnum == 2060) {
-                    canvas.drawBitmap(ninedown, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 81, null);
                 }
                 if (seqnum == 2060) {
                     if (myx > 216 && myx < 275 && myy > 306 && myy < 365) {
@@ -1795,10 +1791,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2065) {
-                    canvas.drawBitmap(ninedown, 230, 81, null);
+                    canvas.drawBitmap(ninedown_g, 230, 81, null);
                 }
                 if (seqnum == 2065) {
-                    canvas.drawBitmap(threedownleft, 170, 321, null);
+                    canvas.drawBitmap(threeleft, 170, 321, null);
                 }
                 if (seqnum == 2065) {
                     if (myx > 156 && myx < 215 && myy > 306 && myy < 365) {
@@ -1807,10 +1803,10 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2070) {
-                    canvas.drawBitmap(threedownleft, 170, 321, null);
+                    canvas.drawBitmap(threeleft, 170, 321, null);
                 }
                 if (seqnum == 2070) {
-                    canvas.drawBitmap(fourboxes, 170, 321, null);
+                    canvas.drawBitmap(fbox18, 170, 321, null);
 
                     canvas.drawBitmap(ebox, 230, 321, null);
                 }
@@ -1820,15 +1816,15 @@ public class w1_SurfaceViewTest3 extends Activity {
                     }
                 }
                 if (seqnum == 2075) {
-                    canvas.drawBitmap(fourboxes, 170, 321, null);
+                    canvas.drawBitmap(fbox18, 170, 321, null);
                 }
 
                 if (seqnum == 2075) {
-                    canvas.drawBitmap(fivedown, 230, 321, null);
+                    canvas.drawBitmap(fivedown_g, 230, 321, null);
                 }
 
                 if (seqnum == 2075) {
-                    // fivedown at (230, 321) ends in the bottom row, so the target is 426 < y <
+                    // fivedown_g at (230, 321) ends in the bottom row, so the target is 426 < y <
                     // 480.
                     if (myx > 216 && myx < 275 && myy > 426 && myy < 480) {
                         seqnum = seqnum + 5;
@@ -1836,15 +1832,15 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2080) {
-                    canvas.drawBitmap(fivedown, 230, 321, null);
+                    canvas.drawBitmap(fivedown_g, 230, 321, null);
                 }
 
                 if (seqnum == 2080) {
-                    canvas.drawBitmap(fourboxes, 230, 441, null);
+                    canvas.drawBitmap(fbox18, 230, 441, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, 230 - g, 441 - g, null);
+                        canvas.drawBitmap(fbox18, 230 - g, 441 - g, null);
                         g++;
                     }
                     canvas.drawBitmap(ebox, 170, 381, null);
@@ -1857,21 +1853,21 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2085) {
-                    canvas.drawBitmap(fourboxes, 230, 441, null);
+                    canvas.drawBitmap(fbox18, 230, 441, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, 230 - g, 441 - g, null);
+                        canvas.drawBitmap(fbox18, 230 - g, 441 - g, null);
                         g++;
                     }
                 }
 
                 if (seqnum == 2085) {
-                    canvas.drawBitmap(fourboxes, 170, 381, null);
+                    canvas.drawBitmap(fbox18, 170, 381, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 170, 381 - g, null);
+                        canvas.drawBitmap(fbox18, g + 170, 381 - g, null);
                         g++;
                     }
 
@@ -1885,17 +1881,17 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2090) {
-                    canvas.drawBitmap(fourboxes, 170, 381, null);
+                    canvas.drawBitmap(fbox18, 170, 381, null);
 
                     g = 0;
                     while (g < 60) {
-                        canvas.drawBitmap(fourboxes, g + 170, 381 - g, null);
+                        canvas.drawBitmap(fbox18, g + 170, 381 - g, null);
                         g++;
                     }
                 }
 
                 if (seqnum == 2090) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
 
                     canvas.drawBitmap(ebox, 260, 321, null);
                 }
@@ -1906,11 +1902,11 @@ public class w1_SurfaceViewTest3 extends Activity {
                 }
 
                 if (seqnum == 2095) {
-                    canvas.drawBitmap(fourboxes, 230, 321, null);
+                    canvas.drawBitmap(fbox18, 230, 321, null);
                 }
 
                 if (seqnum == 2095) {
-                    canvas.drawBitmap(fourboxes, 260, 321, null);
+                    canvas.drawBitmap(fbox18, 260, 321, null);
                     // This stage advances without a touch, so the 2100 block below runs in this
                     // same frame. The last drawn end box is therefore followed at once by the
                     // switch to the next exercise.
@@ -1922,7 +1918,7 @@ public class w1_SurfaceViewTest3 extends Activity {
                 if (seqnum == 2100) {
                     // This repeats the final end box and tempz from stage 2095, since both blocks
                     // run in the same frame.
-                    canvas.drawBitmap(fourboxes, 260, 321, null);
+                    canvas.drawBitmap(fbox18, 260, 321, null);
 
                     tempz = 91;
 
