@@ -106,8 +106,8 @@ public class pg2_SurfaceViewTest extends Activity {
     /**
      * Full-screen surface that runs the tracing exercise on its own render thread. seqnum is a
      * state number that only moves forward in steps of 5. Most states draw a hint cell and wait
-     * for a touch in a target cell. Some states draw the "one" bitmap and advance without a touch,
-     * and the state after each of those starts one spoken clip.
+     * for a touch in a target cell. Some states draw the fbox18_g bitmap and advance without a
+     * touch, and the state after each of those starts one spoken clip.
      */
     class FastRenderView extends SurfaceView implements Runnable
     {
@@ -213,17 +213,14 @@ public class pg2_SurfaceViewTest extends Activity {
 				// Every lockCanvas in this loop is paired with the unlockCanvasAndPost at the end
 				// of the pass.
 				Canvas canvas = holder.lockCanvas();
-				// The local names do not follow the drawables. ch is ebox18_g, one is fbox18_g,
-				// two is fivedown_g, three is fiveup_g, four is threeleft_g, five is threeright_g,
-				// six is nineup_g and seven is ninedown_g.
-				Bitmap ch = BitmapFactory.decodeResource(getResources(),R.drawable.ebox18_g);
-				Bitmap one = BitmapFactory.decodeResource(getResources(),R.drawable.fbox18_g);
-				Bitmap two = BitmapFactory.decodeResource(getResources(),R.drawable.fivedown_g);
-				Bitmap three = BitmapFactory.decodeResource(getResources(),R.drawable.fiveup_g);
-				Bitmap four = BitmapFactory.decodeResource(getResources(),R.drawable.threeleft_g);
-				Bitmap five = BitmapFactory.decodeResource(getResources(),R.drawable.threeright_g);
-				Bitmap six = BitmapFactory.decodeResource(getResources(),R.drawable.nineup_g);
-				Bitmap seven = BitmapFactory.decodeResource(getResources(),R.drawable.ninedown_g);
+				Bitmap ebox18_g = BitmapFactory.decodeResource(getResources(),R.drawable.ebox18_g);
+				Bitmap fbox18_g = BitmapFactory.decodeResource(getResources(),R.drawable.fbox18_g);
+				Bitmap fivedown_g = BitmapFactory.decodeResource(getResources(),R.drawable.fivedown_g);
+				Bitmap fiveup_g = BitmapFactory.decodeResource(getResources(),R.drawable.fiveup_g);
+				Bitmap threeleft_g = BitmapFactory.decodeResource(getResources(),R.drawable.threeleft_g);
+				Bitmap threeright_g = BitmapFactory.decodeResource(getResources(),R.drawable.threeright_g);
+				Bitmap nineup_g = BitmapFactory.decodeResource(getResources(),R.drawable.nineup_g);
+				Bitmap ninedown_g = BitmapFactory.decodeResource(getResources(),R.drawable.ninedown_g);
 
                 Paint paint = new Paint();
                 paint.setTypeface(Typeface.MONOSPACE);
@@ -266,15 +263,15 @@ public class pg2_SurfaceViewTest extends Activity {
                 // later page starts with the same setup before its first hint cell is drawn.
                 if(seqnum==50)
                 {
-                    Bitmap bg = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bg,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
 	
 				if(seqnum==50)
 				{
-					canvas.drawBitmap(ch,tempx+10,81,null);
+					canvas.drawBitmap(ebox18_g,tempx+10,81,null);
 				}
                 // Hit boxes use a three-row, two-column grid. The rows are drawn at y 81, 201 and
                 // 321 and are hit at y 65 to 124, 187 to 244 and 307 to 364. The left column is
@@ -302,7 +299,7 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==55)
 	            {
-                   canvas.drawBitmap(seven,tempx+10,81,null);
+                   canvas.drawBitmap(ninedown_g,tempx+10,81,null);
 	            }
                 // When a state advances, the next state's test runs later in the same frame with
                 // the same stored coordinates. One touch moves only one step because every target
@@ -313,11 +310,11 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==60)
                 {
-                    canvas.drawBitmap(seven,tempx+10,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+10,81,null);
                 }
                 if(seqnum==60)
 	            {
-                   canvas.drawBitmap(five,tempx+10,321,null);
+                   canvas.drawBitmap(threeright_g,tempx+10,321,null);
 
                 }
                 if (seqnum==60 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
@@ -325,36 +322,36 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==65)
 	            {
-                   canvas.drawBitmap(five,tempx+10,321,null);
+                   canvas.drawBitmap(threeright_g,tempx+10,321,null);
 	            }
                 if(seqnum==65)
 	            {
-                   canvas.drawBitmap(six,tempx+70,81,null);
+                   canvas.drawBitmap(nineup_g,tempx+70,81,null);
                 }
                 if (seqnum==65 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==70)
                 {
-                    canvas.drawBitmap(six,tempx+70,81,null);
+                    canvas.drawBitmap(nineup_g,tempx+70,81,null);
                 }
                 if(seqnum==70)
 	            {
-                   canvas.drawBitmap(four,tempx+10,81,null);
+                   canvas.drawBitmap(threeleft_g,tempx+10,81,null);
 	            }
                 if (seqnum==70 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==75)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
-                // This state closes a page. It draws the "one" bitmap, moves tempx 120 to the
+                // This state closes a page. It draws the fbox18_g bitmap, moves tempx 120 to the
                 // right and advances without waiting for a touch. The clip state that follows
                 // therefore runs in this same frame.
                 if(seqnum==75)
 	            {
-                 canvas.drawBitmap(one,tempx+10,81,null);
+                 canvas.drawBitmap(fbox18_g,tempx+10,81,null);
                  tempx=tempx+120;
                  seqnum=seqnum+5;
                 }
@@ -370,32 +367,32 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==85)
                 {
-                    Bitmap bf = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(bf,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+200;
                     tempz=0;
                 }
                 if(seqnum==85)
                 {
-                    canvas.drawBitmap(ch,tempx+10,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+10,81,null);
                 }
                 if(seqnum==85 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==90)
                 {
-                    canvas.drawBitmap(seven,tempx+10,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+10,81,null);
                 }
                 if(seqnum==90 && myx > tempx && myx < tempx+55 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==95)
                 {
-                    canvas.drawBitmap(seven,tempx+10,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+10,81,null);
                 }
                 if(seqnum==95)
                 {
-                    canvas.drawBitmap(one,tempx+10,321,null);
+                    canvas.drawBitmap(fbox18_g,tempx+10,321,null);
                     tempx=tempx+60;
                     seqnum=seqnum+5;
                 }
@@ -411,76 +408,76 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==105)
                 {
-                    Bitmap gi = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(gi,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
                 if(seqnum==105)
                 {
-                    canvas.drawBitmap(ch,tempx+10,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+10,81,null);
                 }
                 if(seqnum==105 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==110)
                 {
-                    canvas.drawBitmap(five,tempx+10,81,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,81,null);
                 }
                 if(seqnum==110 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==115)
                 {
-                    canvas.drawBitmap(five,tempx+10,81,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,81,null);
                 }
                 if(seqnum==115)
                 {
-                    canvas.drawBitmap(two,tempx+70,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,81,null);
                 }
                 if(seqnum==115 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==120)
                 {
-                    canvas.drawBitmap(two,tempx+70,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,81,null);
                 }
                 if(seqnum==120)
                 {
-                    canvas.drawBitmap(four,tempx+10,201,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,201,null);
                 }
                 if(seqnum==120 && myx > tempx && myx < tempx+55 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==125)
                 {
-                    canvas.drawBitmap(four,tempx+10,201,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,201,null);
                 }
                 if(seqnum==125)
                 {
-                    canvas.drawBitmap(two,tempx+10,201,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,201,null);
                 }
                 if(seqnum==125 && myx > tempx && myx < tempx+55 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==130)
                 {
-                    canvas.drawBitmap(two,tempx+10,201,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,201,null);
                 }
                 if(seqnum==130)
                 {
-                    canvas.drawBitmap(five,tempx+10,321,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,321,null);
                 }
                 if (seqnum==130 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==135)
                 {
-                    canvas.drawBitmap(five,tempx+10,321,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,321,null);
                 }
                 if(seqnum==135)
                 {
-                    canvas.drawBitmap(one,tempx+70,321,null);
+                    canvas.drawBitmap(fbox18_g,tempx+70,321,null);
                     tempx=tempx+120;
                     seqnum=seqnum+5;
                 }
@@ -494,89 +491,89 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==145)
                 {
-                    Bitmap gu = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(gu,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
                 if(seqnum==145)
                 {
-                    canvas.drawBitmap(ch,tempx+10,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+10,81,null);
                 }
                 if(seqnum==145 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==150)
                 {
-                    canvas.drawBitmap(five,tempx+10,81,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,81,null);
                 }
                 if(seqnum==150 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==155)
                 {
-                    canvas.drawBitmap(five,tempx+10,81,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,81,null);
                 }
                 if(seqnum==155)
                 {
-                    canvas.drawBitmap(two,tempx+70,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,81,null);
                 }
                 if(seqnum==155 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==160)
                 {
-                    canvas.drawBitmap(two,tempx+70,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,81,null);
                 }
                 if(seqnum==160)
                 {
-                    canvas.drawBitmap(four,tempx+10,201,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,201,null);
                 }
                 if(seqnum==160 && myx > tempx && myx < tempx+55 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==165)
                 {
-                    canvas.drawBitmap(four,tempx+10,201,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,201,null);
                 }
                 if(seqnum==165)
                 {
-                    canvas.drawBitmap(one,tempx+10,201,null);
-                    canvas.drawBitmap(ch,tempx+70,201,null);
+                    canvas.drawBitmap(fbox18_g,tempx+10,201,null);
+                    canvas.drawBitmap(ebox18_g,tempx+70,201,null);
                 }
                 if(seqnum==165 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==170)
                 {
-                    canvas.drawBitmap(one,tempx+10,201,null);
-                    canvas.drawBitmap(ch,tempx+70,201,null);
+                    canvas.drawBitmap(fbox18_g,tempx+10,201,null);
+                    canvas.drawBitmap(ebox18_g,tempx+70,201,null);
                 }
                 if(seqnum==170)
                 {
-                    canvas.drawBitmap(two,tempx+70,201,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,201,null);
                 }
                 if(seqnum==170 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==175)
                 {
-                    canvas.drawBitmap(two,tempx+70,201,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,201,null);
                 }
                 if(seqnum==175)
                 {
-                    canvas.drawBitmap(four,tempx+10,321,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,321,null);
                 }
                 if(seqnum==175 && myx > tempx && myx < tempx+55 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==180)
                 {
-                    canvas.drawBitmap(four,tempx+10,321,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,321,null);
                 }
                 if(seqnum==180)
                 {
-                    canvas.drawBitmap(one,tempx+10,321,null);
+                    canvas.drawBitmap(fbox18_g,tempx+10,321,null);
                     tempx=tempx+120;
                     seqnum=seqnum+5;
                 }
@@ -590,65 +587,65 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==190)
                 {
-                    Bitmap gf = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(gf,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
                 if(seqnum==190)
                 {
-                    canvas.drawBitmap(ch,tempx+10,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+10,81,null);
                 }
                 if(seqnum==190 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==195)
                 {
-                    canvas.drawBitmap(two,tempx+10,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,81,null);
                 }
                  if(seqnum==195 && myx > tempx && myx < tempx+55 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==200)
                 {
-                    canvas.drawBitmap(two,tempx+10,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,81,null);
                 }
                  if(seqnum==200)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==200 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==205)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==205)
                 {
-                    canvas.drawBitmap(three,tempx+70,81,null);
+                    canvas.drawBitmap(fiveup_g,tempx+70,81,null);
                 }
                  if(seqnum==205 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==210)
                 {
-                    canvas.drawBitmap(three,tempx+70,81,null);
+                    canvas.drawBitmap(fiveup_g,tempx+70,81,null);
                 }
                  if(seqnum==210)
                 {
-                    canvas.drawBitmap(seven,tempx+70,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+70,81,null);
                 }
                  if(seqnum==210 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==215)
                 {
-                    canvas.drawBitmap(seven,tempx+70,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+70,81,null);
                 }
                  if(seqnum==215)
                 {
-                    canvas.drawBitmap(one,tempx+70,321,null);
+                    canvas.drawBitmap(fbox18_g,tempx+70,321,null);
                     tempx=tempx+120;
                     seqnum=seqnum+5;
                 }
@@ -662,76 +659,76 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                  if(seqnum==225)
                 {
-                    Bitmap ge = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(ge,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
                  if(seqnum==225)
                 {
-                    canvas.drawBitmap(ch,tempx+70,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+70,81,null);
                 }
                  if(seqnum==225 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==230)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
                 if(seqnum==230 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==235)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
                  if(seqnum==235)
                 {
-                    canvas.drawBitmap(two,tempx+10,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,81,null);
                 }
                  if(seqnum==235 && myx > tempx && myx < tempx+55 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==240)
                 {
-                    canvas.drawBitmap(two,tempx+10,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,81,null);
                 }
                  if(seqnum==240)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==240 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==245)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==245)
                 {
-                    canvas.drawBitmap(two,tempx+70,201,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,201,null);
                 }
                  if(seqnum==245 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==250)
                 {
-                    canvas.drawBitmap(two,tempx+70,201,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,201,null);
                 }
                  if(seqnum==250)
                 {
-                    canvas.drawBitmap(four,tempx+10,321,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,321,null);
                 }
                  if(seqnum==250 && myx > tempx && myx < tempx+55 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==255)
                 {
-                    canvas.drawBitmap(four,tempx+10,321,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,321,null);
                 }
                  if(seqnum==255)
                 {
-                    canvas.drawBitmap(one,tempx+10,321,null);
+                    canvas.drawBitmap(fbox18_g,tempx+10,321,null);
                     tempx=tempx+120;
                     seqnum=seqnum+5;
                 }
@@ -745,76 +742,76 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==265)
                 {
-                    Bitmap gd = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(gd,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
                  if(seqnum==265)
                 {
-                    canvas.drawBitmap(ch,tempx+70,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+70,81,null);
                 }
                  if(seqnum==265 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==270)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
                  if(seqnum==270 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==275)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
                  if(seqnum==275)
                 {
-                    canvas.drawBitmap(seven,tempx+10,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+10,81,null);
                 }
                 if(seqnum==275 && myx > tempx && myx < tempx+55 && myy >306 && myy <365)              {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==280)
                 {
-                    canvas.drawBitmap(seven,tempx+10,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+10,81,null);
                 }
                  if(seqnum==280)
                 {
-                    canvas.drawBitmap(five,tempx+10,321,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,321,null);
                 }
                  if(seqnum==280 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==285)
                 {
-                    canvas.drawBitmap(five,tempx+10,321,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,321,null);
                 }
                  if(seqnum==285)
                 {
-                    canvas.drawBitmap(three,tempx+70,201,null);
+                    canvas.drawBitmap(fiveup_g,tempx+70,201,null);
                 }
                  if(seqnum==285 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==290)
                 {
-                    canvas.drawBitmap(three,tempx+70,201,null);
+                    canvas.drawBitmap(fiveup_g,tempx+70,201,null);
                 }
                  if(seqnum==290)
                 {
-                    canvas.drawBitmap(four,tempx+10,201,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,201,null);
                 }
                  if(seqnum==290 && myx > tempx && myx < tempx+55 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==295)
                 {
-                    canvas.drawBitmap(four,tempx+10,201,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,201,null);
                 }
                  if(seqnum==295)
                 {
-                    canvas.drawBitmap(one,tempx-tempz,201,null);
+                    canvas.drawBitmap(fbox18_g,tempx-tempz,201,null);
                     tempx=tempx+120;
                     seqnum=seqnum+5;
                 }
@@ -828,43 +825,43 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                  if(seqnum==305)
                 {
-                    Bitmap gs = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(gs,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
                  if(seqnum==305)
                 {
-                    canvas.drawBitmap(ch,tempx+10,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+10,81,null);
                 }
                  if(seqnum==305 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==310)
                 {
-                    canvas.drawBitmap(five,tempx+10,81,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,81,null);
                 }
                  if(seqnum==310 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==315)
                 {
-                    canvas.drawBitmap(five,tempx+10,81,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,81,null);
                 }
                  if(seqnum==315)
                 {
-                    canvas.drawBitmap(seven,tempx+70,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+70,81,null);
                 }
                  if(seqnum==315 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==320)
                 {
-                    canvas.drawBitmap(seven,tempx+70,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+70,81,null);
                 }
                  if(seqnum==320)
                 {
-                    canvas.drawBitmap(one,tempx+70-tempz,321,null);
+                    canvas.drawBitmap(fbox18_g,tempx+70-tempz,321,null);
                     tempx=tempx+120;
                     seqnum=seqnum+5;
                 }
@@ -878,109 +875,109 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                 if(seqnum==330)
                 {
-                    Bitmap gss = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(gss,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
                  if(seqnum==330)
                 {
-                    canvas.drawBitmap(ch,tempx+10,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+10,81,null);
                 }
                  if(seqnum==330 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==335)
                 {
-                    canvas.drawBitmap(two,tempx+10,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,81,null);
                 }
                  if(seqnum==335 && myx > tempx && myx < tempx+55 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==340)
                 {
-                    canvas.drawBitmap(two,tempx+10,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,81,null);
                 }
                  if(seqnum==340)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==340 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==345)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==345)
                 {
-                    canvas.drawBitmap(two,tempx+70,201,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,201,null);
                 }
                  if(seqnum==345 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==350)
                 {
-                    canvas.drawBitmap(two,tempx+70,201,null);
+                    canvas.drawBitmap(fivedown_g,tempx+70,201,null);
                 }
                  if(seqnum==350)
                 {
-                    canvas.drawBitmap(four,tempx+10,321,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,321,null);
                 }
                  if(seqnum==350 && myx > tempx && myx < tempx+55 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==355)
                 {
-                    canvas.drawBitmap(four,tempx+10,321,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,321,null);
                 }
                  if(seqnum==355)
                 {
-                    canvas.drawBitmap(three,tempx+10,201,null);
+                    canvas.drawBitmap(fiveup_g,tempx+10,201,null);
                 }
                  if(seqnum==355 && myx > tempx && myx < tempx+55 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==360)
                 {
-                    canvas.drawBitmap(three,tempx+10,201,null);
+                    canvas.drawBitmap(fiveup_g,tempx+10,201,null);
                 }
                  if(seqnum==360)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==360 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==365)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==365)
                 {
-                    canvas.drawBitmap(three,tempx+70,81,null);
+                    canvas.drawBitmap(fiveup_g,tempx+70,81,null);
                 }
                  if(seqnum==365 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==370)
                 {
-                    canvas.drawBitmap(three,tempx+70,81,null);
+                    canvas.drawBitmap(fiveup_g,tempx+70,81,null);
                 }
                  if(seqnum==370)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
                  if(seqnum==370 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==375)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
                  if(seqnum==375)
                 {
-                    canvas.drawBitmap(one,tempx-tempz,81,null);
+                    canvas.drawBitmap(fbox18_g,tempx-tempz,81,null);
                     tempx=tempx+120;
                     seqnum=seqnum+5;
                 }
@@ -994,79 +991,79 @@ public class pg2_SurfaceViewTest extends Activity {
                 }
                  if(seqnum==385)
                 {
-                    Bitmap gn = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
-                    canvas.drawBitmap(gn,0,0,null);
+                    Bitmap background = BitmapFactory.decodeResource(getResources(),R.drawable.on_the_line_g);
+                    canvas.drawBitmap(background,0,0,null);
                     tempx=+80;
                     tempz=0;
                 }
                  if(seqnum==385)
                 {
-                    canvas.drawBitmap(ch,tempx+70,81,null);
+                    canvas.drawBitmap(ebox18_g,tempx+70,81,null);
                 }
                  if(seqnum==385 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==390)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
                  if(seqnum==390 && myx > tempx && myx < tempx+55 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                 if(seqnum==395)
                 {
-                    canvas.drawBitmap(four,tempx+10,81,null);
+                    canvas.drawBitmap(threeleft_g,tempx+10,81,null);
                 }
                  if(seqnum==395)
                 {
-                    canvas.drawBitmap(two,tempx+10,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,81,null);
                 }
                  if(seqnum==395 && myx > tempx && myx < tempx+55 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==400)
                 {
-                    canvas.drawBitmap(two,tempx+10,81,null);
+                    canvas.drawBitmap(fivedown_g,tempx+10,81,null);
                 }
                  if(seqnum==400)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==400 && myx > tempx+56 && myx < tempx+115 && myy >186 && myy <245)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==405)
                 {
-                    canvas.drawBitmap(five,tempx+10,201,null);
+                    canvas.drawBitmap(threeright_g,tempx+10,201,null);
                 }
                  if(seqnum==405)
                 {
-                    canvas.drawBitmap(three,tempx+70,81,null);
+                    canvas.drawBitmap(fiveup_g,tempx+70,81,null);
                 }
                  if(seqnum==405 && myx > tempx+56 && myx < tempx+115 && myy >=65 && myy <125)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==410)
                 {
-                    canvas.drawBitmap(three,tempx+70,81,null);
+                    canvas.drawBitmap(fiveup_g,tempx+70,81,null);
                 }
                  if(seqnum==410)
                 {
-                    canvas.drawBitmap(seven,tempx+70,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+70,81,null);
                 }
                  if(seqnum==410 && myx > tempx+56 && myx < tempx+115 && myy >306 && myy <365)       {
                     seqnum=seqnum+5;
                 }
                  if(seqnum==415)
                 {
-                    canvas.drawBitmap(seven,tempx+70,81,null);
+                    canvas.drawBitmap(ninedown_g,tempx+70,81,null);
                 }
                  if(seqnum==415)
                 {
                     // Unlike the other closing states, this one leaves tempx unchanged. That way
-                    // the hold in state 430 redraws the "one" bitmap at the same spot, tempx+70,
+                    // the hold in state 430 redraws the fbox18_g bitmap at the same spot, tempx+70,
                     // 321.
-                    canvas.drawBitmap(one,tempx+70-tempz,321,null);
+                    canvas.drawBitmap(fbox18_g,tempx+70-tempz,321,null);
                     seqnum=seqnum+5;
                 }
                 if(seqnum==420)
@@ -1088,7 +1085,7 @@ public class pg2_SurfaceViewTest extends Activity {
                  // elapsed time until more than 700 ms have passed.
                  if(seqnum==430)
                 {
-                    canvas.drawBitmap(one,tempx+70,321,null);
+                    canvas.drawBitmap(fbox18_g,tempx+70,321,null);
                     timeDiff2 = System.currentTimeMillis() - beginTime2;
                 }
                 if(seqnum==430 && timeDiff2 > 700)
