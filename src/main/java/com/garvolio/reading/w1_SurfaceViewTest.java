@@ -194,7 +194,7 @@ public class w1_SurfaceViewTest extends Activity  {
 			// step's hit box, the sequence advances again before the frame is posted. Reordering
 			// the blocks or turning them into else-ifs would change what a single touch does.
 			while (running) {
-				Bitmap box2, box, box4, box5, box6, box7, box8, box9, box10, box11, box12, box13, box14, box15;
+				Bitmap fourright, background, ebox18, fbox18, fivedown_g, fiveup_g, threedown, threeleft, threeright, threeup, nineup, ninedown, sevenup, sevendown_g;
 				// An invalid surface cannot be locked. Skipping here keeps lockCanvas from being
 				// called before the surface exists or after it is gone. The loop comes straight
 				// back to this check while running stays true.
@@ -203,23 +203,22 @@ public class w1_SurfaceViewTest extends Activity  {
 
 				Canvas canvas = holder.lockCanvas();
 
-				// box4 is drawn wherever the next touch is expected, and box5 wherever a dot has
-				// been reached or along a traced line. box2 and box6 to box15 are the direction
-				// images named by their resources. box itself is reused for full-screen
-				// backgrounds drawn at (0,0).
-				box4 = BitmapFactory.decodeResource( getResources(), R.drawable.ebox18 );
-				box5 = BitmapFactory.decodeResource( getResources(), R.drawable.fbox18 );
-				box6 = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-				box7 = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-				box8 = BitmapFactory.decodeResource(getResources(), R.drawable.threedown);
-				box9 = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft);
-				box10 = BitmapFactory.decodeResource(getResources(), R.drawable.threeright);
-				box11 = BitmapFactory.decodeResource(getResources(), R.drawable.threeup);
-				box12 = BitmapFactory.decodeResource(getResources(), R.drawable.nineup);
-				box13 = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown);
-				box14 = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup);
-				box15 = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-				box2 = BitmapFactory.decodeResource(getResources(), R.drawable.fourright);
+				// ebox18 is drawn wherever the next touch is expected, and fbox18 wherever a dot
+				// has been reached or along a traced line. background is reused for full-screen
+				// pages drawn at (0,0).
+				ebox18 = BitmapFactory.decodeResource( getResources(), R.drawable.ebox18 );
+				fbox18 = BitmapFactory.decodeResource( getResources(), R.drawable.fbox18 );
+				fivedown_g = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
+				fiveup_g = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
+				threedown = BitmapFactory.decodeResource(getResources(), R.drawable.threedown);
+				threeleft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft);
+				threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright);
+				threeup = BitmapFactory.decodeResource(getResources(), R.drawable.threeup);
+				nineup = BitmapFactory.decodeResource(getResources(), R.drawable.nineup);
+				ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown);
+				sevenup = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup);
+				sevendown_g = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
+				fourright = BitmapFactory.decodeResource(getResources(), R.drawable.fourright);
 
 				// Text paint 25, black
 				Paint paint25 = new Paint();
@@ -257,8 +256,8 @@ public class w1_SurfaceViewTest extends Activity  {
 				if (seqnum == 49) {
 					// Step 49 shows menu6 across the whole canvas. Its only way out is a hit in x
 					// 500..640, y 890..960, an area far from every dot box used later.
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.menu6);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.menu6);
+					canvas.drawBitmap(background, 0, 0, null);
 				}
 				// The comparisons are strict, so a touch exactly on an edge (x 500 or 640, y 890
 				// or 960) does not start the lesson.
@@ -266,16 +265,16 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = 50;
 				}
 				if (seqnum == 50) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
 					canvas.drawText("Put finger/pen on 1st Dot.", 5, 20, paint3);
 					canvas.drawText("Keep finger/pen on screen.", 5, 40, paint3);
 					canvas.drawText("Draw line to each JoeyDot.", 5, 60, paint3);
-					canvas.drawBitmap(box, 0, 0, null);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 50) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 					canvas.drawText("Put finger/pen on 1st Dot.", 5, 20, paint3);
 					canvas.drawText("Keep finger/pen on screen.", 5, 40, paint3);
 					canvas.drawText("Draw line to each JoeyDot.", 5, 60, paint3);
@@ -314,37 +313,37 @@ public class w1_SurfaceViewTest extends Activity  {
 				}
 
 				if (seqnum == 55) {
-					// The first target after the starting dot is box11 at (110,261). Its hit box
+					// The first target after the starting dot is threeup at (110,261). Its hit box
 					// is x 95..155, y 246..305, one row above the starting dot.
-					canvas.drawBitmap(box11, 110, 261, null);
+					canvas.drawBitmap(threeup, 110, 261, null);
 				}
 				if (seqnum == 55 && myx > 95 && myx < 155 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 60) {
-					canvas.drawBitmap(box11, 110, 261, null);
+					canvas.drawBitmap(threeup, 110, 261, null);
 				}
 				if (seqnum == 60) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 					g = 0;
-					// Sixty copies of box5, each moved one pixel right and one pixel up, draw the
+					// Sixty copies of fbox18, each moved one pixel right and one pixel up, draw the
 					// diagonal trace. g runs 0..59, so the copies go from (110,261) to (169,202),
 					// ending beside the new target at (170,201). The signs set the direction:
 					// +g/-g goes up-right, -g/-g up-left and +g/+g down-right.
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 261 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 261 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 201, null);
+					canvas.drawBitmap(ebox18, 170, 201, null);
 				}
 				if (seqnum == 60 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 65) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 261 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 261 - g, null);
 						g++;
 					}
 				}
@@ -352,79 +351,79 @@ public class w1_SurfaceViewTest extends Activity  {
 					// Every step redraws the mark of the step before beside its own new target.
 					// Here that is the trace ending at (170,201) and the new target at (110,261),
 					// so the latest two marks always appear together.
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box4, 110, 261, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(ebox18, 110, 261, null);
 				}
 				if (seqnum == 65 && myx > 95 && myx < 155 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 70) {
-					canvas.drawBitmap(box5, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
 				}
 				if (seqnum == 70) {
-					canvas.drawBitmap(box5, 110, 261, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 70 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 75) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 				}
 				if (seqnum == 75) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 75 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 80) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 80) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 80 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 85) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 85) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box4, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(ebox18, 170, 321, null);
 				}
 				if (seqnum == 85 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 90) {
-					canvas.drawBitmap(box5, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
 				}
 				if (seqnum == 90) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				// End-of-figure hit boxes are taller than dot boxes: x 215..275 and y 290..390, so
 				// 100 pixels high around the end dot at (200,321). The dot boxes are about 60
 				// pixels high.
 				if (seqnum == 90 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					// Drawing box5 over the target at the moment of the hit shows it as reached in
-					// this frame. The step-95 block below repeats the same draw in later frames.
-					canvas.drawBitmap(box5, 200, 321, null);
+					// Drawing fbox18 over the target at the moment of the hit shows it as reached
+					// in this frame. The step-95 block below repeats the same draw in later frames.
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 95) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 95) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 95) {
 					// A new figure starts here. The full-canvas background is drawn after this
 					// step's end marks, so it goes over them, and the first dot at (110,321) is
 					// drawn after it so it stays on top. The blocks must keep this order.
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 					canvas.drawText("Put finger/pen on 1st Dot.", 5, 20, paint3);
@@ -432,7 +431,7 @@ public class w1_SurfaceViewTest extends Activity  {
 					canvas.drawText("Draw line to each JoeyDot.", 5, 60, paint3);
 				}
 				if (seqnum == 95) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 					canvas.drawText("Put finger/pen on 1st Dot.", 5, 20, paint3);
 					canvas.drawText("Keep finger/pen on screen.", 5, 40, paint3);
 					canvas.drawText("Draw line to each JoeyDot.", 5, 60, paint3);
@@ -449,88 +448,88 @@ public class w1_SurfaceViewTest extends Activity  {
 					canvas.drawText("Draw line to each JoeyDot.", 5, 60, paint3);
 				}
 				if (seqnum == 100) {
-					canvas.drawBitmap(box12, 110, 81, null);
+					canvas.drawBitmap(nineup, 110, 81, null);
 				}
 				if (seqnum == 100 && myx > 95 && myx < 155 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 105) {
-					canvas.drawBitmap(box12, 110, 81, null);
+					canvas.drawBitmap(nineup, 110, 81, null);
 				}
 				if (seqnum == 105) {
-					canvas.drawBitmap(box5, 110, 81, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 105 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 110) {
-					canvas.drawBitmap(box5, 110, 81, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
 				}
 				if (seqnum == 110) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 321 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 321 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 261, null);
+					canvas.drawBitmap(ebox18, 170, 261, null);
 				}
 				if (seqnum == 110 && myx > 156 && myx < 215 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 115) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 321 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 321 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 115) {
-					canvas.drawBitmap(box5, 170, 261, null);
+					canvas.drawBitmap(fbox18, 170, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 170 - g, 261 - g, null);
+						canvas.drawBitmap(fbox18, 170 - g, 261 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 115 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 120) {
-					canvas.drawBitmap(box5, 170, 261, null);
+					canvas.drawBitmap(fbox18, 170, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 170 - g, 261 - g, null);
+						canvas.drawBitmap(fbox18, 170 - g, 261 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 120) {
-					canvas.drawBitmap(box2, 110, 201, null);
+					canvas.drawBitmap(fourright, 110, 201, null);
 				}
-				// The box2 arrow at (110,201) is hit only at its right end, x 200..245. That box
-				// is 45 pixels wide, narrower than the 60-pixel dot boxes.
+				// The fourright arrow at (110,201) is hit only at its right end, x 200..245. That
+				// box is 45 pixels wide, narrower than the 60-pixel dot boxes.
 				if (seqnum == 120 && myx > 200 && myx < 245 && myy > 186 && myy < 245) {
-					canvas.drawBitmap(box5, 54, 118, null);
+					canvas.drawBitmap(fbox18, 54, 118, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 125) {
-					canvas.drawBitmap(box2, 110, 201, null);
+					canvas.drawBitmap(fourright, 110, 201, null);
 				}
 				if (seqnum == 125) {
-					canvas.drawBitmap(box5, 54, 118, null);
+					canvas.drawBitmap(fbox18, 54, 118, null);
 					tempz = 60;
 				}
 				if (seqnum == 125) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 125) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 125 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerc.start();
@@ -538,65 +537,65 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 130) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 130 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 135) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 135) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 135 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 140) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 140) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 140 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 145) {
-					canvas.drawBitmap(box5, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
 				}
 				if (seqnum == 145) {
-					canvas.drawBitmap(box5, 110, 201, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 145 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 150) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 				}
 				if (seqnum == 150) {
-					canvas.drawBitmap(box2, 110, 321, null);
+					canvas.drawBitmap(fourright, 110, 321, null);
 				}
 				if (seqnum == 150 && myx > 200 && myx < 245 && myy > 306 && myy < 365) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 155) {
-					canvas.drawBitmap(box2, 110, 321, null);
+					canvas.drawBitmap(fourright, 110, 321, null);
 				}
 				if (seqnum == 155) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 155) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 155) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 155 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerd.start();
@@ -604,94 +603,94 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 160) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 160 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 165) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 165) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 165 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 170) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 170) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 170 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 175) {
-					canvas.drawBitmap(box5, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
 				}
 				if (seqnum == 175) {
-					canvas.drawBitmap(box5, 110, 201, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 175 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 180) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 				}
 				if (seqnum == 180) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 180 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 185) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 185) {
-					canvas.drawBitmap(box12, 170, 81, null);
+					canvas.drawBitmap(nineup, 170, 81, null);
 				}
 				if (seqnum == 185 && myx > 156 && myx < 215 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 190) {
-					canvas.drawBitmap(box12, 170, 81, null);
+					canvas.drawBitmap(nineup, 170, 81, null);
 				}
 				if (seqnum == 190) {
-					canvas.drawBitmap(box5, 170, 81, null);
-					canvas.drawBitmap(box4, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 81, null);
+					canvas.drawBitmap(ebox18, 170, 321, null);
 				}
 				if (seqnum == 190 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 195) {
-					canvas.drawBitmap(box5, 170, 81, null);
+					canvas.drawBitmap(fbox18, 170, 81, null);
 				}
 				if (seqnum == 195) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 195 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 200) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 200) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 200) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 200) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 200 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayere.start();
@@ -699,95 +698,95 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 205) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 321 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 321 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 261, null);
+					canvas.drawBitmap(ebox18, 170, 261, null);
 				}
 				if (seqnum == 205 && myx > 156 && myx < 215 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 210) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 321 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 321 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 210) {
-					canvas.drawBitmap(box11, 170, 201, null);
+					canvas.drawBitmap(threeup, 170, 201, null);
 				}
 				if (seqnum == 210 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 215) {
-					canvas.drawBitmap(box11, 170, 201, null);
+					canvas.drawBitmap(threeup, 170, 201, null);
 				}
 				if (seqnum == 215) {
-					canvas.drawBitmap(box9, 110, 201, null);
+					canvas.drawBitmap(threeleft, 110, 201, null);
 				}
 				if (seqnum == 215 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 220) {
-					canvas.drawBitmap(box9, 110, 201, null);
+					canvas.drawBitmap(threeleft, 110, 201, null);
 				}
 				if (seqnum == 220) {
-					canvas.drawBitmap(box8, 110, 201, null);
+					canvas.drawBitmap(threedown, 110, 201, null);
 				}
 				if (seqnum == 220 && myx > 95 && myx < 155 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 225) {
-					canvas.drawBitmap(box8, 110, 201, null);
+					canvas.drawBitmap(threedown, 110, 201, null);
 				}
 				if (seqnum == 225) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 261 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 261 + g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 321, null);
+					canvas.drawBitmap(ebox18, 170, 321, null);
 				}
 				if (seqnum == 225 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 230) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 261 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 261 + g, null);
 						g++;
 					}
 				}
 				if (seqnum == 230) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 230 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 235) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 235) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 235) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 235) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 235 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerf.start();
@@ -795,118 +794,118 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 240) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 321 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 321 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 261, null);
+					canvas.drawBitmap(ebox18, 170, 261, null);
 				}
 				if (seqnum == 240 && myx > 156 && myx < 215 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 245) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 321 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 321 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 245) {
-					canvas.drawBitmap(box14, 170, 81, null);
+					canvas.drawBitmap(sevenup, 170, 81, null);
 				}
 				if (seqnum == 245 && myx > 156 && myx < 215 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 250) {
-					canvas.drawBitmap(box14, 170, 81, null);
+					canvas.drawBitmap(sevenup, 170, 81, null);
 				}
 				if (seqnum == 250) {
-					canvas.drawBitmap(box9, 110, 81, null);
+					canvas.drawBitmap(threeleft, 110, 81, null);
 				}
 				if (seqnum == 250 && myx > 95 && myx < 155 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 255) {
-					canvas.drawBitmap(box9, 110, 81, null);
+					canvas.drawBitmap(threeleft, 110, 81, null);
 				}
 				if (seqnum == 255) {
-					canvas.drawBitmap(box13, 110, 81, null);
-					canvas.drawBitmap(box13, 110, 201, null);
+					canvas.drawBitmap(ninedown, 110, 81, null);
+					canvas.drawBitmap(ninedown, 110, 201, null);
 				}
-				// The target is row 441 (y 426..480), below the two box13 images drawn at rows 81
-				// and 201. A touch in between does not count.
+				// The target is row 441 (y 426..480), below the two ninedown images drawn at rows
+				// 81 and 201. A touch in between does not count.
 				if (seqnum == 255 && myx > 95 && myx < 155 && myy > 426 && myy < 480) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 260) {
-					canvas.drawBitmap(box13, 110, 81, null);
-					canvas.drawBitmap(box13, 110, 201, null);
+					canvas.drawBitmap(ninedown, 110, 81, null);
+					canvas.drawBitmap(ninedown, 110, 201, null);
 				}
 				if (seqnum == 260) {
-					canvas.drawBitmap(box5, 110, 441, null);
+					canvas.drawBitmap(fbox18, 110, 441, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 441 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 441 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 381, null);
+					canvas.drawBitmap(ebox18, 170, 381, null);
 				}
 				if (seqnum == 260 && myx > 156 && myx < 215 && myy > 366 && myy < 425) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 265) {
-					canvas.drawBitmap(box5, 110, 441, null);
+					canvas.drawBitmap(fbox18, 110, 441, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 441 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 441 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 265) {
-					canvas.drawBitmap(box5, 170, 381, null);
+					canvas.drawBitmap(fbox18, 170, 381, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 170 - g, 381 - g, null);
+						canvas.drawBitmap(fbox18, 170 - g, 381 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 265 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 270) {
-					canvas.drawBitmap(box5, 170, 381, null);
+					canvas.drawBitmap(fbox18, 170, 381, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 170 - g, 381 - g, null);
+						canvas.drawBitmap(fbox18, 170 - g, 381 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 270) {
-					canvas.drawBitmap(box2, 110, 321, null);
+					canvas.drawBitmap(fourright, 110, 321, null);
 				}
 				if (seqnum == 270 && myx > 200 && myx < 245 && myy > 306 && myy < 365) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 275) {
-					canvas.drawBitmap(box2, 110, 321, null);
+					canvas.drawBitmap(fourright, 110, 321, null);
 				}
 				if (seqnum == 275) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 275) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 275) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 275 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerg.start();
@@ -914,134 +913,134 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 280) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 280 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 285) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 285) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 285 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 290) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 290) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 290 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 295) {
-					canvas.drawBitmap(box5, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
 				}
 				if (seqnum == 295) {
-					canvas.drawBitmap(box5, 110, 201, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 295 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 300) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 				}
 				if (seqnum == 300) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 300 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 305) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 305) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 305 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 310) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 310) {
-					canvas.drawBitmap(box13, 170, 201, null);
+					canvas.drawBitmap(ninedown, 170, 201, null);
 				}
 				if (seqnum == 310 && myx > 156 && myx < 215 && myy > 426 && myy < 480) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 315) {
-					canvas.drawBitmap(box13, 170, 201, null);
+					canvas.drawBitmap(ninedown, 170, 201, null);
 				}
 				if (seqnum == 315) {
-					canvas.drawBitmap(box5, 170, 441, null);
+					canvas.drawBitmap(fbox18, 170, 441, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 170 - g, 441 - g, null);
+						canvas.drawBitmap(fbox18, 170 - g, 441 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 110, 381, null);
+					canvas.drawBitmap(ebox18, 110, 381, null);
 				}
 				if (seqnum == 315 && myx > 95 && myx < 155 && myy > 366 && myy < 425) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 320) {
-					canvas.drawBitmap(box5, 170, 441, null);
+					canvas.drawBitmap(fbox18, 170, 441, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 170 - g, 441 - g, null);
+						canvas.drawBitmap(fbox18, 170 - g, 441 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 320) {
-					canvas.drawBitmap(box5, 110, 381, null);
+					canvas.drawBitmap(fbox18, 110, 381, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 381 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 381 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 321, null);
+					canvas.drawBitmap(ebox18, 170, 321, null);
 				}
 				if (seqnum == 320 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 325) {
-					canvas.drawBitmap(box5, 110, 381, null);
+					canvas.drawBitmap(fbox18, 110, 381, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 381 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 381 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 325) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 325 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 330) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 330) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 330) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 330) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 330 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerh.start();
@@ -1049,70 +1048,70 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 335) {
-					canvas.drawBitmap(box12, 110, 81, null);
+					canvas.drawBitmap(nineup, 110, 81, null);
 				}
 				if (seqnum == 335 && myx > 95 && myx < 155 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 340) {
-					canvas.drawBitmap(box12, 110, 81, null);
+					canvas.drawBitmap(nineup, 110, 81, null);
 				}
 				if (seqnum == 340) {
-					canvas.drawBitmap(box5, 110, 81, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 340 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 345) {
-					canvas.drawBitmap(box5, 110, 81, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
 				}
 				if (seqnum == 345) {
-					canvas.drawBitmap(box5, 110, 321, null);
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 345 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 350) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 				}
 				if (seqnum == 350) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 350 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 355) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 355) {
-					canvas.drawBitmap(box6, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 201, null);
 				}
 				if (seqnum == 355 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 360) {
-					canvas.drawBitmap(box6, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 201, null);
 				}
 				if (seqnum == 360) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 360 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 365) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 365) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 365) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_lineb);
+					canvas.drawBitmap(background, 0, 0, null);
 					// From step 365 on, the three tracing instructions are replaced by the
 					// two-line skip instruction. It stays on screen through step 370.
 					canvas.drawText("Hear skipto? Pickup finger", 5, 20, paint3);
@@ -1121,7 +1120,7 @@ public class w1_SurfaceViewTest extends Activity  {
 					tempz = 0;
 				}
 				if (seqnum == 365) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 					canvas.drawText("Hear skipto? Pickup finger", 5, 20, paint3);
 					canvas.drawText("pen, put down on next Dot.", 5, 40, paint3);
 				}
@@ -1133,7 +1132,7 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 370) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 					canvas.drawText("Hear skipto? Pickup finger", 5, 20, paint3);
 					canvas.drawText("pen, put down on next Dot.", 5, 40, paint3);
 				}
@@ -1142,56 +1141,56 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 375) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 375) {
-					canvas.drawBitmap(box5, 110, 201, null);
-					canvas.drawBitmap(box4, 110, 81, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
+					canvas.drawBitmap(ebox18, 110, 81, null);
 				}
 				if (seqnum == 375 && myx > 95 && myx < 155 && myy > 65 && myy < 125) {
 					mediaPlayerskipto2.start();
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 380) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 				}
 				if (seqnum == 380) {
-					canvas.drawBitmap(box5, 110, 81, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 380 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 385) {
-					canvas.drawBitmap(box5, 110, 81, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
 				}
 				if (seqnum == 385) {
-					canvas.drawBitmap(box5, 110, 321, null);
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				// The end box x 156..215, y 290..390 surrounds the end dot at (170,321), one
 				// column left of the usual end dot.
 				if (seqnum == 385 && myx > 156 && myx < 215 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 390) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 390) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 					tempz = 27;
 				}
 				// on_the_lineb is used at steps 50, 95 and 365, the steps that print instruction
 				// text over the background. Every other figure start uses on_the_line.
 				if (seqnum == 390) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 150;
 					tempz = 0;
 				}
 				if (seqnum == 390) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 390 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerj.start();
@@ -1199,7 +1198,7 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 395) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 				}
 				// Step 395 has the same hit box as step 390 (x 95..155, y 306..365). The touch
 				// that completes step 390 therefore also passes this test in the same frame, and
@@ -1209,101 +1208,101 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 400) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 				}
 				if (seqnum == 400) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 400 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 405) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 405) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 405 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 410) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 410) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box6, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 321, null);
 				}
 				if (seqnum == 410 && myx > 156 && myx < 215 && myy > 426 && myy < 480) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 415) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box6, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 321, null);
 				}
 				if (seqnum == 415) {
-					canvas.drawBitmap(box5, 170, 441, null);
+					canvas.drawBitmap(fbox18, 170, 441, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 170 - g, 441 - g, null);
+						canvas.drawBitmap(fbox18, 170 - g, 441 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 110, 381, null);
+					canvas.drawBitmap(ebox18, 110, 381, null);
 				}
 				if (seqnum == 415 && myx > 95 && myx < 155 && myy > 366 && myy < 425) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 420) {
-					canvas.drawBitmap(box5, 170, 441, null);
+					canvas.drawBitmap(fbox18, 170, 441, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 170 - g, 441 - g, null);
+						canvas.drawBitmap(fbox18, 170 - g, 441 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 420) {
-					canvas.drawBitmap(box5, 110, 381, null);
+					canvas.drawBitmap(fbox18, 110, 381, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 381 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 381 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 321, null);
+					canvas.drawBitmap(ebox18, 170, 321, null);
 				}
 				if (seqnum == 420 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 425) {
-					canvas.drawBitmap(box5, 110, 381, null);
+					canvas.drawBitmap(fbox18, 110, 381, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 381 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 381 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 425) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 425 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 430) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 430) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 430) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 430) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 430 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerk.start();
@@ -1311,104 +1310,104 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 435) {
-					canvas.drawBitmap(box12, 110, 81, null);
+					canvas.drawBitmap(nineup, 110, 81, null);
 				}
 				if (seqnum == 435 && myx > 95 && myx < 155 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 440) {
-					canvas.drawBitmap(box12, 110, 81, null);
+					canvas.drawBitmap(nineup, 110, 81, null);
 				}
 				if (seqnum == 440) {
-					canvas.drawBitmap(box5, 110, 81, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 440 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 445) {
-					canvas.drawBitmap(box5, 110, 81, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
 				}
 				if (seqnum == 445) {
-					canvas.drawBitmap(box5, 110, 321, null);
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 445 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 450) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 				}
 				if (seqnum == 450) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 450 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 455) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 455) {
-					canvas.drawBitmap(box8, 170, 201, null);
+					canvas.drawBitmap(threedown, 170, 201, null);
 				}
 				if (seqnum == 455 && myx > 156 && myx < 215 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 460) {
-					canvas.drawBitmap(box8, 170, 201, null);
+					canvas.drawBitmap(threedown, 170, 201, null);
 				}
 				if (seqnum == 460) {
-					canvas.drawBitmap(box9, 110, 261, null);
+					canvas.drawBitmap(threeleft, 110, 261, null);
 				}
 				if (seqnum == 460 && myx > 95 && myx < 155 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 465) {
-					canvas.drawBitmap(box9, 110, 261, null);
+					canvas.drawBitmap(threeleft, 110, 261, null);
 				}
 				if (seqnum == 465) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 261 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 261 + g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 321, null);
+					canvas.drawBitmap(ebox18, 170, 321, null);
 				}
 				if (seqnum == 465 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 470) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 261 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 261 + g, null);
 						g++;
 					}
 				}
 				if (seqnum == 470) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 470 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 475) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 475) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 475) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 475) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 475 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerl.start();
@@ -1416,95 +1415,95 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 480) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 321 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 321 - g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 261, null);
+					canvas.drawBitmap(ebox18, 170, 261, null);
 				}
 				if (seqnum == 480 && myx > 156 && myx < 215 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 485) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 321 - g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 321 - g, null);
 						g++;
 					}
 				}
 				if (seqnum == 485) {
-					canvas.drawBitmap(box14, 170, 81, null);
+					canvas.drawBitmap(sevenup, 170, 81, null);
 				}
 				if (seqnum == 485 && myx > 156 && myx < 215 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 490) {
-					canvas.drawBitmap(box14, 170, 81, null);
+					canvas.drawBitmap(sevenup, 170, 81, null);
 				}
 				if (seqnum == 490) {
-					canvas.drawBitmap(box9, 110, 81, null);
+					canvas.drawBitmap(threeleft, 110, 81, null);
 				}
 				if (seqnum == 490 && myx > 95 && myx < 155 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 495) {
-					canvas.drawBitmap(box9, 110, 81, null);
+					canvas.drawBitmap(threeleft, 110, 81, null);
 				}
 				if (seqnum == 495) {
-					canvas.drawBitmap(box15, 110, 81, null);
+					canvas.drawBitmap(sevendown_g, 110, 81, null);
 				}
 				if (seqnum == 495 && myx > 95 && myx < 155 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 500) {
-					canvas.drawBitmap(box15, 110, 81, null);
+					canvas.drawBitmap(sevendown_g, 110, 81, null);
 				}
 				if (seqnum == 500) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 261 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 261 + g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 321, null);
+					canvas.drawBitmap(ebox18, 170, 321, null);
 				}
 				if (seqnum == 500 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 505) {
-					canvas.drawBitmap(box5, 110, 261, null);
+					canvas.drawBitmap(fbox18, 110, 261, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 261 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 261 + g, null);
 						g++;
 					}
 				}
 				if (seqnum == 505) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 505 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 510) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 510) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 510) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 510) {
-					canvas.drawBitmap(box4, 60, 321, null);
+					canvas.drawBitmap(ebox18, 60, 321, null);
 				}
 				// This figure is shifted 50 pixels left, with its columns at 60, 120, 180 and 240.
 				// Their hit boxes are 50..105, 105..165, 165..225 and 225..285. Because the bounds
@@ -1515,112 +1514,112 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 515) {
-					canvas.drawBitmap(box7, 60, 201, null);
+					canvas.drawBitmap(fiveup_g, 60, 201, null);
 				}
 				if (seqnum == 515 && myx > 50 && myx < 105 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 520) {
-					canvas.drawBitmap(box7, 60, 201, null);
+					canvas.drawBitmap(fiveup_g, 60, 201, null);
 				}
 				if (seqnum == 520) {
-					canvas.drawBitmap(box10, 60, 201, null);
+					canvas.drawBitmap(threeright, 60, 201, null);
 				}
 				if (seqnum == 520 && myx > 105 && myx < 165 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 525) {
-					canvas.drawBitmap(box10, 60, 201, null);
+					canvas.drawBitmap(threeright, 60, 201, null);
 				}
 				if (seqnum == 525) {
-					canvas.drawBitmap(box6, 120, 201, null);
+					canvas.drawBitmap(fivedown_g, 120, 201, null);
 				}
 				if (seqnum == 525 && myx > 105 && myx < 165 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 530) {
-					canvas.drawBitmap(box6, 120, 201, null);
+					canvas.drawBitmap(fivedown_g, 120, 201, null);
 				}
 				if (seqnum == 530) {
-					canvas.drawBitmap(box5, 120, 321, null);
-					canvas.drawBitmap(box4, 120, 201, null);
+					canvas.drawBitmap(fbox18, 120, 321, null);
+					canvas.drawBitmap(ebox18, 120, 201, null);
 				}
 				if (seqnum == 530 && myx > 105 && myx < 165 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 535) {
-					canvas.drawBitmap(box5, 120, 321, null);
+					canvas.drawBitmap(fbox18, 120, 321, null);
 				}
 				if (seqnum == 535) {
-					canvas.drawBitmap(box10, 120, 201, null);
+					canvas.drawBitmap(threeright, 120, 201, null);
 				}
 				if (seqnum == 535 && myx > 165 && myx < 225 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 540) {
-					canvas.drawBitmap(box10, 120, 201, null);
+					canvas.drawBitmap(threeright, 120, 201, null);
 				}
 				if (seqnum == 540) {
-					canvas.drawBitmap(box6, 180, 201, null);
+					canvas.drawBitmap(fivedown_g, 180, 201, null);
 				}
 				if (seqnum == 540 && myx > 165 && myx < 225 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 545) {
-					canvas.drawBitmap(box6, 180, 201, null);
+					canvas.drawBitmap(fivedown_g, 180, 201, null);
 				}
 				if (seqnum == 545) {
-					canvas.drawBitmap(box5, 180, 321, null);
-					canvas.drawBitmap(box4, 180, 201, null);
+					canvas.drawBitmap(fbox18, 180, 321, null);
+					canvas.drawBitmap(ebox18, 180, 201, null);
 				}
 				if (seqnum == 545 && myx > 165 && myx < 225 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 550) {
-					canvas.drawBitmap(box5, 180, 321, null);
+					canvas.drawBitmap(fbox18, 180, 321, null);
 				}
 				if (seqnum == 550) {
-					canvas.drawBitmap(box10, 180, 201, null);
+					canvas.drawBitmap(threeright, 180, 201, null);
 				}
 				if (seqnum == 550 && myx > 225 && myx < 285 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 555) {
-					canvas.drawBitmap(box10, 180, 201, null);
+					canvas.drawBitmap(threeright, 180, 201, null);
 				}
 				if (seqnum == 555) {
-					canvas.drawBitmap(box6, 240, 201, null);
+					canvas.drawBitmap(fivedown_g, 240, 201, null);
 				}
 				if (seqnum == 555 && myx > 225 && myx < 285 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 560) {
-					canvas.drawBitmap(box6, 240, 201, null);
+					canvas.drawBitmap(fivedown_g, 240, 201, null);
 				}
 				if (seqnum == 560) {
-					canvas.drawBitmap(box5, 240, 321, null);
-					canvas.drawBitmap(box4, 270, 321, null);
+					canvas.drawBitmap(fbox18, 240, 321, null);
+					canvas.drawBitmap(ebox18, 270, 321, null);
 				}
 				// End box for the end dot at (270,321): x 285..345, y 290..390.
 				if (seqnum == 560 && myx > 285 && myx < 345 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 270, 321, null);
+					canvas.drawBitmap(fbox18, 270, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 565) {
-					canvas.drawBitmap(box5, 240, 321, null);
+					canvas.drawBitmap(fbox18, 240, 321, null);
 				}
 				if (seqnum == 565) {
-					canvas.drawBitmap(box5, 270, 321, null);
+					canvas.drawBitmap(fbox18, 270, 321, null);
 					tempz = 130;
 				}
 				if (seqnum == 565) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 565) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 565 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayern.start();
@@ -1628,84 +1627,84 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 570) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 570 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 575) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 575) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 575 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 580) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 580) {
-					canvas.drawBitmap(box6, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 201, null);
 				}
 				if (seqnum == 580 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 585) {
-					canvas.drawBitmap(box6, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 201, null);
 				}
 				if (seqnum == 585) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 170, 201, null);
 				}
 				if (seqnum == 585 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 590) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 590) {
-					canvas.drawBitmap(box10, 170, 201, null);
+					canvas.drawBitmap(threeright, 170, 201, null);
 				}
 				if (seqnum == 590 && myx > 216 && myx < 275 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 595) {
-					canvas.drawBitmap(box10, 170, 201, null);
+					canvas.drawBitmap(threeright, 170, 201, null);
 				}
 				if (seqnum == 595) {
-					canvas.drawBitmap(box6, 230, 201, null);
+					canvas.drawBitmap(fivedown_g, 230, 201, null);
 				}
 				if (seqnum == 595 && myx > 216 && myx < 275 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 600) {
-					canvas.drawBitmap(box6, 230, 201, null);
+					canvas.drawBitmap(fivedown_g, 230, 201, null);
 				}
 				if (seqnum == 600) {
-					canvas.drawBitmap(box5, 230, 321, null);
-					canvas.drawBitmap(box4, 260, 321, null);
+					canvas.drawBitmap(fbox18, 230, 321, null);
+					canvas.drawBitmap(ebox18, 260, 321, null);
 				}
 				// End box for the end dot at (260,321): x 276..335, y 290..390.
 				if (seqnum == 600 && myx > 276 && myx < 335 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 260, 321, null);
+					canvas.drawBitmap(fbox18, 260, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 605) {
-					canvas.drawBitmap(box5, 230, 321, null);
+					canvas.drawBitmap(fbox18, 230, 321, null);
 				}
 				if (seqnum == 605) {
-					canvas.drawBitmap(box5, 260, 321, null);
+					canvas.drawBitmap(fbox18, 260, 321, null);
 					tempz = 95;
 				}
 				if (seqnum == 605) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 605) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 605 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayero.start();
@@ -1713,86 +1712,86 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 610) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 610 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 615) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 615) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 615 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 620) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 620) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 620 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 625) {
-					canvas.drawBitmap(box5, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
 				}
 				if (seqnum == 625) {
-					canvas.drawBitmap(box5, 110, 201, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 625 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 630) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 				}
 				if (seqnum == 630) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 630 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 635) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 635) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 635 && myx > 155 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 640) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 640) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box4, 200, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(ebox18, 200, 201, null);
 				}
 				// This figure ends on row 201, so its end box is an ordinary dot-height box, x
 				// 215..275, y 186..245.
 				if (seqnum == 640 && myx > 215 && myx < 275 && myy > 186 && myy < 245) {
-					canvas.drawBitmap(box5, 200, 201, null);
+					canvas.drawBitmap(fbox18, 200, 201, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 645) {
-					canvas.drawBitmap(box5, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
 				}
 				if (seqnum == 645) {
-					canvas.drawBitmap(box5, 200, 201, null);
+					canvas.drawBitmap(fbox18, 200, 201, null);
 					tempz = 60;
 				}
 				if (seqnum == 645) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 80;
 					tempz = 0;
 				}
 				if (seqnum == 645) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 645 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerp.start();
@@ -1800,86 +1799,86 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 650) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 650 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 655) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 655) {
-					canvas.drawBitmap(box5, 110, 201, null);
-					canvas.drawBitmap(box6, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
+					canvas.drawBitmap(fivedown_g, 110, 321, null);
 				}
-				// The target sits below the box6 image at row 321, on row 441 (y 426..480).
+				// The target sits below the fivedown_g image at row 321, on row 441 (y 426..480).
 				if (seqnum == 655 && myx > 95 && myx < 155 && myy > 426 && myy < 480) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 660) {
-					canvas.drawBitmap(box5, 110, 201, null);
-					canvas.drawBitmap(box6, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
+					canvas.drawBitmap(fivedown_g, 110, 321, null);
 				}
 				if (seqnum == 660) {
-					canvas.drawBitmap(box5, 110, 441, null);
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 441, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 660 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 665) {
-					canvas.drawBitmap(box5, 110, 441, null);
+					canvas.drawBitmap(fbox18, 110, 441, null);
 				}
 				if (seqnum == 665) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 665 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 670) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 670) {
-					canvas.drawBitmap(box6, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 201, null);
 				}
 				if (seqnum == 670 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 675) {
-					canvas.drawBitmap(box6, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 201, null);
 				}
 				if (seqnum == 675) {
-					canvas.drawBitmap(box9, 110, 321, null);
+					canvas.drawBitmap(threeleft, 110, 321, null);
 				}
 				if (seqnum == 675 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 680) {
-					canvas.drawBitmap(box9, 110, 321, null);
+					canvas.drawBitmap(threeleft, 110, 321, null);
 				}
 				if (seqnum == 680) {
-					canvas.drawBitmap(box5, 110, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 680 && myx > 200 && myx < 260 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 685) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 				}
 				if (seqnum == 685) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 685) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 685) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 685 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerq.start();
@@ -1887,105 +1886,105 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 690) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 690 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 695) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 695) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 695 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 700) {
-					canvas.drawBitmap(box10, 110, 201, null);
+					canvas.drawBitmap(threeright, 110, 201, null);
 				}
 				if (seqnum == 700) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box4, 110, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(ebox18, 110, 201, null);
 				}
 				if (seqnum == 700 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 705) {
-					canvas.drawBitmap(box5, 170, 201, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
 				}
 				if (seqnum == 705) {
-					canvas.drawBitmap(box5, 110, 201, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 705 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 710) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 				}
 				if (seqnum == 710) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 710 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 715) {
-					canvas.drawBitmap(box10, 110, 321, null);
+					canvas.drawBitmap(threeright, 110, 321, null);
 				}
 				if (seqnum == 715) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 715 && myx > 156 && myx < 215 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 720) {
-					canvas.drawBitmap(box7, 170, 201, null);
+					canvas.drawBitmap(fiveup_g, 170, 201, null);
 				}
 				if (seqnum == 720) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box6, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 321, null);
 				}
 				if (seqnum == 720 && myx > 156 && myx < 215 && myy > 426 && myy < 480) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 725) {
-					canvas.drawBitmap(box5, 170, 201, null);
-					canvas.drawBitmap(box6, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 201, null);
+					canvas.drawBitmap(fivedown_g, 170, 321, null);
 				}
 				if (seqnum == 725) {
-					canvas.drawBitmap(box5, 170, 441, null);
-					canvas.drawBitmap(box4, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 441, null);
+					canvas.drawBitmap(ebox18, 170, 321, null);
 				}
 				if (seqnum == 725 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 730) {
-					canvas.drawBitmap(box5, 170, 441, null);
+					canvas.drawBitmap(fbox18, 170, 441, null);
 				}
 				if (seqnum == 730) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 730 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 735) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 735) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 735) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 735) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 735 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayerr.start();
@@ -1993,66 +1992,66 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 740) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 740 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 745) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 745) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 201 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 201 + g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 261, null);
+					canvas.drawBitmap(ebox18, 170, 261, null);
 				}
 				if (seqnum == 745 && myx > 156 && myx < 215 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 750) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 201 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 201 + g, null);
 						g++;
 					}
 				}
 				if (seqnum == 750) {
-					canvas.drawBitmap(box8, 170, 261, null);
+					canvas.drawBitmap(threedown, 170, 261, null);
 				}
 				if (seqnum == 750 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 755) {
-					canvas.drawBitmap(box8, 170, 261, null);
+					canvas.drawBitmap(threedown, 170, 261, null);
 				}
 				if (seqnum == 755) {
-					canvas.drawBitmap(box5, 170, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 755 && myx > 215 && myx < 275 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 760) {
-					canvas.drawBitmap(box5, 170, 321, null);
+					canvas.drawBitmap(fbox18, 170, 321, null);
 				}
 				if (seqnum == 760) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 760) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 760) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 760 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayers.start();
@@ -2060,75 +2059,75 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 765) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 765 && myx > 95 && myx < 155 && myy > 186 && myy < 245) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 770) {
-					canvas.drawBitmap(box7, 110, 201, null);
+					canvas.drawBitmap(fiveup_g, 110, 201, null);
 				}
 				if (seqnum == 770) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 201 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 201 + g, null);
 						g++;
 					}
-					canvas.drawBitmap(box4, 170, 261, null);
+					canvas.drawBitmap(ebox18, 170, 261, null);
 				}
 				if (seqnum == 770 && myx > 156 && myx < 215 && myy > 246 && myy < 305) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 775) {
-					canvas.drawBitmap(box5, 110, 201, null);
+					canvas.drawBitmap(fbox18, 110, 201, null);
 					g = 0;
 					while (g < 60) {
-						canvas.drawBitmap(box5, 110 + g, 201 + g, null);
+						canvas.drawBitmap(fbox18, 110 + g, 201 + g, null);
 						g++;
 					}
 				}
 				if (seqnum == 775) {
-					canvas.drawBitmap(box8, 170, 261, null);
+					canvas.drawBitmap(threedown, 170, 261, null);
 				}
 				if (seqnum == 775 && myx > 156 && myx < 215 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 780) {
-					canvas.drawBitmap(box8, 170, 261, null);
+					canvas.drawBitmap(threedown, 170, 261, null);
 				}
 				if (seqnum == 780) {
-					canvas.drawBitmap(box9, 110, 321, null);
+					canvas.drawBitmap(threeleft, 110, 321, null);
 				}
 				if (seqnum == 780 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 785) {
-					canvas.drawBitmap(box9, 110, 321, null);
+					canvas.drawBitmap(threeleft, 110, 321, null);
 				}
 				if (seqnum == 785) {
-					canvas.drawBitmap(box5, 110, 321, null);
-					canvas.drawBitmap(box4, 200, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
+					canvas.drawBitmap(ebox18, 200, 321, null);
 				}
 				if (seqnum == 785 && myx > 200 && myx < 265 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 790) {
-					canvas.drawBitmap(box5, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 321, null);
 				}
 				if (seqnum == 790) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 				}
 				if (seqnum == 790) {
-					box = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
-					canvas.drawBitmap(box, 0, 0, null);
+					background = BitmapFactory.decodeResource(getResources(), R.drawable.on_the_line);
+					canvas.drawBitmap(background, 0, 0, null);
 					tempx = 40;
 					tempz = 0;
 				}
 				if (seqnum == 790) {
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 790 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					mediaPlayert.start();
@@ -2136,66 +2135,66 @@ public class w1_SurfaceViewTest extends Activity  {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 795) {
-					canvas.drawBitmap(box12, 110, 81, null);
+					canvas.drawBitmap(nineup, 110, 81, null);
 				}
 				if (seqnum == 795 && myx > 95 && myx < 155 && myy > 65 && myy < 125) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 800) {
-					canvas.drawBitmap(box12, 110, 81, null);
+					canvas.drawBitmap(nineup, 110, 81, null);
 				}
 				if (seqnum == 800) {
-					canvas.drawBitmap(box5, 110, 81, null);
-					canvas.drawBitmap(box4, 110, 141, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
+					canvas.drawBitmap(ebox18, 110, 141, null);
 				}
 				// Steps 800 to 815 use row 141, whose boxes are y 126..185.
 				if (seqnum == 800 && myx > 95 && myx < 155 && myy > 126 && myy < 185) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 805) {
-					canvas.drawBitmap(box5, 110, 81, null);
+					canvas.drawBitmap(fbox18, 110, 81, null);
 				}
 				if (seqnum == 805) {
-					canvas.drawBitmap(box10, 110, 141, null);
+					canvas.drawBitmap(threeright, 110, 141, null);
 				}
 				if (seqnum == 805 && myx > 156 && myx < 215 && myy > 126 && myy < 185) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 810) {
-					canvas.drawBitmap(box10, 110, 141, null);
+					canvas.drawBitmap(threeright, 110, 141, null);
 				}
 				if (seqnum == 810) {
-					canvas.drawBitmap(box5, 170, 141, null);
-					canvas.drawBitmap(box4, 110, 141, null);
+					canvas.drawBitmap(fbox18, 170, 141, null);
+					canvas.drawBitmap(ebox18, 110, 141, null);
 				}
 				if (seqnum == 810 && myx > 95 && myx < 155 && myy > 126 && myy < 185) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 815) {
-					canvas.drawBitmap(box5, 170, 141, null);
+					canvas.drawBitmap(fbox18, 170, 141, null);
 				}
 				if (seqnum == 815) {
-					canvas.drawBitmap(box5, 110, 141, null);
-					canvas.drawBitmap(box4, 110, 321, null);
+					canvas.drawBitmap(fbox18, 110, 141, null);
+					canvas.drawBitmap(ebox18, 110, 321, null);
 				}
 				if (seqnum == 815 && myx > 95 && myx < 155 && myy > 306 && myy < 365) {
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 820) {
-					canvas.drawBitmap(box5, 110, 141, null);
+					canvas.drawBitmap(fbox18, 110, 141, null);
 				}
 				if (seqnum == 820) {
-					canvas.drawBitmap(box2, 110, 321, null);
+					canvas.drawBitmap(fourright, 110, 321, null);
 				}
 				if (seqnum == 820 && myx > 200 && myx < 265 && myy > 290 && myy < 390) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					seqnum = seqnum + 5;
 				}
 				if (seqnum == 825) {
-					canvas.drawBitmap(box2, 110, 321, null);
+					canvas.drawBitmap(fourright, 110, 321, null);
 				}
 				if (seqnum == 825) {
-					canvas.drawBitmap(box5, 200, 321, null);
+					canvas.drawBitmap(fbox18, 200, 321, null);
 					tempz = 60;
 					// Final step, reached in the same frame in which step 820 is hit. It starts
 					// w1_SurfaceViewTest2, finishes this activity and calls System.exit(0).
