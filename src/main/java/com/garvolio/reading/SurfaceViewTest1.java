@@ -334,10 +334,6 @@ public class SurfaceViewTest1 extends Activity {
                 myPaintd.setTypeface(Typeface.MONOSPACE);
                 myPaintd.setTextSize(40);
                 myPaintd.setColor(Color.WHITE);
-                Paint myPaintc = new Paint();
-                myPaintc.setTypeface(Typeface.MONOSPACE);
-                myPaintc.setTextSize(40);
-                myPaintc.setColor(Color.WHITE);
 
 
                 // Drawn on every frame while choosing, since each frame starts from a freshly

@@ -194,7 +194,6 @@ public class SurfaceViewTest17 extends Activity {
                Paint black = new Paint();
                 Paint whiteBig = new Paint();
                 Paint white = new Paint();
-                Paint whiteMini = new Paint();
                black.setTypeface(Typeface.MONOSPACE);
       			black.setTextSize(40);//40
       			black.setColor(Color.BLACK);
@@ -204,9 +203,6 @@ public class SurfaceViewTest17 extends Activity {
 	   			white.setTypeface(Typeface.MONOSPACE);
       			white.setTextSize(40);//40
       			white.setColor(Color.WHITE);
-      			whiteMini.setTypeface(Typeface.MONOSPACE);
-      			whiteMini.setTextSize(40);//40
-      			whiteMini.setColor(Color.WHITE);
                // The selection image is drawn only while no list has been chosen. From state 1
                // onward the board image bg replaces it.
                if(seqnum==0)

@@ -542,10 +542,6 @@ public class SurfaceViewTest2 extends Activity {
         		nPaint.setTypeface(Typeface.MONOSPACE);
         		nPaint.setTextSize(40f);
         		nPaint.setColor(Color.WHITE);
-        		Paint oPaint = new Paint();
-        		oPaint.setTypeface(Typeface.MONOSPACE);
-        		oPaint.setTextSize(40f);
-        		oPaint.setColor(Color.WHITE);
         		
 	            // The picker is drawn only while no sequence is chosen. Once a button is hit, the
 	            // state-1 block later in this pass draws find_word over it.

@@ -290,10 +290,6 @@ public class SurfaceViewTest4 extends Activity {
 	                        pain.setTextSize(40);
 	                        pain.setColor(Color.WHITE);
 	                        
-	                        Paint painsc = new Paint();
-	                        painsc.setTypeface(Typeface.MONOSPACE);
-	                        painsc.setTextSize(40);
-	                        painsc.setColor(Color.WHITE);
 	                        
 	                        // seqnum: 0 list menu, 1 load list, 3 next word, 4 play word,
 	                        // 12-178 wait for a tap on the word, 179-180 end, 472-473 results

@@ -146,10 +146,6 @@ public class Totals extends Activity {
 
 			
 					Canvas canvas = holder.lockCanvas();
-					Paint paint = new Paint();
-					paint.setTypeface(Typeface.MONOSPACE);
-					paint.setTextSize(36);
-					paint.setColor(Color.BLACK);	
 					Paint paint2 = new Paint();
 					paint2.setTypeface(Typeface.MONOSPACE);
 					paint2.setTextSize(150);
@@ -163,10 +159,6 @@ public class Totals extends Activity {
 					paint3b.setTextSize(24);
 					paint3b.setColor(Color.WHITE);	
 					
-					Paint paint4 = new Paint();
-					paint4.setTypeface(Typeface.MONOSPACE);
-					paint4.setTextSize(82);
-					paint4.setColor(Color.WHITE);	
 					
 					Paint paint5 = new Paint();
 					paint5.setTypeface(Typeface.MONOSPACE);

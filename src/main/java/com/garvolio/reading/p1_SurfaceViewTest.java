@@ -236,21 +236,7 @@ import java.io.FileOutputStream;
 					paint.setTextSize(25);
 					paint.setColor(Color.BLACK);
 
-					Paint paint1 = new Paint();
-					paint1.setTypeface(Typeface.MONOSPACE);
-					paint1.setTextSize(75);
-					paint1.setColor(Color.WHITE);
 				
-					Paint paint2 = new Paint();
-					paint2.setTypeface(Typeface.MONOSPACE);
-					paint2.setTextSize(10);
-					paint2.setColor(Color.WHITE);
-
-					Paint paint3 = new Paint();
-					paint3.setTypeface(Typeface.MONOSPACE);
-					paint3.setTextSize(10);
-					paint3.setColor(Color.WHITE);
-
 					Paint paint4 = new Paint();
 					paint4.setTypeface(Typeface.MONOSPACE);
 					paint4.setTextSize(20);

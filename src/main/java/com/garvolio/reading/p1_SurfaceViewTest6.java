@@ -309,29 +309,7 @@ public class p1_SurfaceViewTest6 extends Activity {
 						R.drawable.sevendown);				
 				Bitmap fiveright = BitmapFactory.decodeResource(getResources(),
 						R.drawable.fiveright);
-				Paint lp = new Paint();
-				lp.setTypeface(Typeface.MONOSPACE);
-				lp.setTextSize(25); // size of text
-				lp.setColor(Color.BLACK); // color of text
-				Paint rp = new Paint();
-				rp.setTypeface(Typeface.MONOSPACE);
-				rp.setTextSize(75); // size of text
-				rp.setColor(Color.WHITE); // color of text
 		
-				Paint rp2 = new Paint();
-				rp2.setTypeface(Typeface.MONOSPACE);
-				rp2.setTextSize(10); // size of text
-				rp2.setColor(Color.WHITE); // color of text
-				
-				Paint rp3 = new Paint();
-				rp3.setTypeface(Typeface.MONOSPACE);
-				rp3.setTextSize(10); // size of text
-				rp3.setColor(Color.WHITE); // color of text			
-				
-				Paint rp4 = new Paint();
-				rp4.setTypeface(Typeface.MONOSPACE);
-				rp4.setTextSize(10); // size of text
-				rp4.setColor(Color.BLACK); // color of text					
 				
 				// 765 is the start value from the field initializer. While the sequence waits
 				// here, every frame resets tempx to 160 and tempz to 0.

@@ -222,26 +222,6 @@ public class pg2_SurfaceViewTest extends Activity {
 				Bitmap nineup_g = BitmapFactory.decodeResource(getResources(),R.drawable.nineup_g);
 				Bitmap ninedown_g = BitmapFactory.decodeResource(getResources(),R.drawable.ninedown_g);
 
-                Paint paint = new Paint();
-                paint.setTypeface(Typeface.MONOSPACE);
-                paint.setTextSize(25);
-                paint.setColor(Color.BLACK);
-
-                Paint paintA = new Paint();
-                paintA.setTypeface(Typeface.MONOSPACE);
-                paintA.setTextSize(75);
-                paintA.setColor(Color.WHITE);
-
-                Paint paintB = new Paint();
-                paintB.setTypeface(Typeface.MONOSPACE);
-                paintB.setTextSize(10);
-                paintB.setColor(Color.WHITE);
-
-                Paint paintC = new Paint();
-                paintC.setTypeface(Typeface.MONOSPACE);
-                paintC.setTextSize(10);
-                paintC.setColor(Color.WHITE);
-
 
                  // The start screen is redrawn from menu6 on every frame while the state stays at
                  // 49.

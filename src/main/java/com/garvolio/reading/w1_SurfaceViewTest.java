@@ -220,24 +220,6 @@ public class w1_SurfaceViewTest extends Activity  {
 				sevendown_g = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
 				fourright = BitmapFactory.decodeResource(getResources(), R.drawable.fourright);
 
-				// Text paint 25, black
-				Paint paint25 = new Paint();
-				paint25.setTypeface( Typeface.MONOSPACE);
-				paint25.setTextSize(25);
-				paint25.setColor( Color.BLACK);
-
-				// Text paint 1a (1st text size)
-				Paint paint1a = new Paint();
-				paint1a.setTypeface( Typeface.MONOSPACE);
-				paint1a.setTextSize(50);
-				paint1a.setColor( Color.WHITE);
-
-				// Text paint 2
-				Paint paint2 = new Paint();
-				paint2.setTypeface( Typeface.MONOSPACE);
-				paint2.setTextSize(10);
-				paint2.setColor( Color.WHITE);
-
 				// Text paint 3 (for the user messages)
 				Paint paint3= new Paint();
 				// Instruction lines use this 20-pixel paint at x 5 with baselines 20, 40 and 60.

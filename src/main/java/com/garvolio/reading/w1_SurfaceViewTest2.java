@@ -269,25 +269,6 @@ public class w1_SurfaceViewTest2 extends Activity {
                 Bitmap sevendown_g = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
 
 
-
-
-                Paint paint = new Paint();
-                paint.setTypeface(Typeface.MONOSPACE);
-                paint.setTextSize(25);
-                paint.setColor(Color.BLACK);
-
-                Paint paint2 = new Paint();
-                paint2.setTypeface(Typeface.MONOSPACE);
-                paint2.setTextSize(50);
-                paint2.setColor(Color.WHITE);
-
-                Paint paint3 = new Paint();
-                paint3.setTypeface(Typeface.MONOSPACE);
-                paint3.setTextSize(10);
-                paint3.setColor(Color.WHITE);
-
-
-
                 // Start of the first letter. on_the_line is painted at (0,0) before the first
                 // target, so the target stays on top of it. tempx and tempz are reset on every
                 // pass while seqnum stays at 825, not just on the first one.

@@ -218,26 +218,6 @@ public class w1_SurfaceViewTest3 extends Activity {
                 Bitmap sevendown_g = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
 
 
-                Paint fill = new Paint();
-                fill.setTypeface(Typeface.MONOSPACE);
-                fill.setTextSize(25);
-                fill.setColor(Color.BLACK);
-
-                Paint fillticker = new Paint();
-                fillticker.setTypeface(Typeface.MONOSPACE);
-                fillticker.setTextSize(75);
-                fillticker.setColor(Color.WHITE);
-
-                Paint fill2 = new Paint();
-                fill2.setTypeface(Typeface.MONOSPACE);
-                fill2.setTextSize(10);
-                fill2.setColor(Color.WHITE);
-
-                Paint fill3 = new Paint();
-                fill3.setTypeface(Typeface.MONOSPACE);
-                fill3.setTextSize(10);
-                fill3.setColor(Color.WHITE);
-
                 // each step of the tracing sequence draws its strokes and waits
                 // for a touch in the target area before moving on by 5
                 if (seqnum == 1610) {
