@@ -270,7 +270,7 @@ public class SurfaceViewTest4 extends Activity {
 	                        Canvas canvas = holder.lockCanvas();
 	                        // Both bitmaps are decoded again on every frame.
 	                        Bitmap bg = BitmapFactory.decodeResource(getResources(), R.drawable.find_word4);
-	                        Bitmap men = BitmapFactory.decodeResource(getResources(), R.drawable.sequence);
+	                        Bitmap sequence = BitmapFactory.decodeResource(getResources(), R.drawable.sequence);
 	                        
 	                        // Black, size 40, for the word and end text. The white paints are for
 	                        // the results screen: size 165 for the seconds, size 40 for the labels
@@ -297,7 +297,7 @@ public class SurfaceViewTest4 extends Activity {
 	                        	// The menu image appears only while in state 0. A valid tap below
 	                        	// leaves state 0 in the same frame, so that frame shows the list
 	                        	// background instead.
-	                        	canvas.drawBitmap(men, 0, 0, null);
+	                        	canvas.drawBitmap(sequence, 0, 0, null);
 	                        }
 	                        
 	                        // Ten targets, two columns (x 43-265 and 369-585) by five rows. Bounds
